@@ -1,0 +1,15 @@
+package net.mcreator.astraldimension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChiseledPyriteBricksBlock extends Block {
+	public ChiseledPyriteBricksBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2.2, resistance 4, mud brick sounds; the cracked pyrite bricks use exactly
+		// these values.
+		super(properties.mapColor(MapColor.TERRACOTTA_YELLOW).sound(SoundType.MUD_BRICKS).strength(2.2f, 4f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.astraldimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DamnedScrapsItem extends Item {
+	public DamnedScrapsItem(Item.Properties properties) {
+		// Only sets uncommon rarity, which changes the name colour.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.astraldimension.procedures;
+
+import net.mcreator.astraldimension.AstralDimensionMod;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DragonFruitStage1OnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		AstralDimensionMod.queueServerWork(1670, () -> {
+			// Soil is checked when the queued work runs, not when it is queued. Replacing the
+			// Blooming Dread below during the delay stops this stage from advancing.
+			if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == AstralDimensionModBlocks.BLOOMING_DREAD.get()) {
+				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get().defaultBlockState(), 3);
+			}
+		});
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.astraldimension.procedures;
+
+import net.mcreator.astraldimension.AstralDimensionMod;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DragonFruitStage2OnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		AstralDimensionMod.queueServerWork(1250, () -> {
+			// As in the first stage, the soil below must still be Blooming Dread when the delay of
+			// 1250 ends, or the plant stays at stage 2.
+			if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == AstralDimensionModBlocks.BLOOMING_DREAD.get()) {
+				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_3.get().defaultBlockState(), 3);
+			}
+		});
+	}
+}

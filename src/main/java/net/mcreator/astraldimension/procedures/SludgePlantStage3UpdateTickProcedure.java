@@ -1,0 +1,19 @@
+package net.mcreator.astraldimension.procedures;
+
+import net.mcreator.astraldimension.AstralDimensionMod;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Advances the sludge plant from stage 3 to stage 4.
+ */
+public class SludgePlantStage3UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The delay is 700, and the write does not check that the block is still stage 3. Flag 3
+		// notifies neighbours and clients.
+		AstralDimensionMod.queueServerWork(700, () -> {
+			world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4.get().defaultBlockState(), 3);
+		});
+	}
+}
