@@ -1,5 +1,5 @@
 // Stand-in for the host's Entity: an entity in a level.
 package net.minecraft.world.entity;
 
-public class Entity {
+public abstract class Entity {
 }
