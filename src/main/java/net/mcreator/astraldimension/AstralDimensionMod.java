@@ -1,8 +1,19 @@
 package net.mcreator.astraldimension;
 
+import net.mcreator.astraldimension.init.AstralDimensionModBlockEntities;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.mcreator.astraldimension.init.AstralDimensionModEntities;
+import net.mcreator.astraldimension.init.AstralDimensionModFeatures;
+import net.mcreator.astraldimension.init.AstralDimensionModFluidTypes;
+import net.mcreator.astraldimension.init.AstralDimensionModFluids;
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
+import net.mcreator.astraldimension.init.AstralDimensionModMobEffects;
+import net.mcreator.astraldimension.init.AstralDimensionModMenus;
 import net.mcreator.astraldimension.init.AstralDimensionModPaintings;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
+import net.mcreator.astraldimension.init.AstralDimensionModPotions;
 import net.mcreator.astraldimension.init.AstralDimensionModSounds;
+import net.mcreator.astraldimension.init.AstralDimensionModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -25,7 +36,18 @@ public class AstralDimensionMod {
 		// Each deferred register fills its registry when the loader posts that registry's event.
 		AstralDimensionModSounds.REGISTRY.register(modEventBus);
 		AstralDimensionModParticleTypes.REGISTRY.register(modEventBus);
+		AstralDimensionModMenus.REGISTRY.register(modEventBus);
 		AstralDimensionModPaintings.REGISTRY.register(modEventBus);
+		AstralDimensionModMobEffects.REGISTRY.register(modEventBus);
+		AstralDimensionModPotions.REGISTRY.register(modEventBus);
+		AstralDimensionModFluidTypes.REGISTRY.register(modEventBus);
+		AstralDimensionModFluids.REGISTRY.register(modEventBus);
+		AstralDimensionModBlocks.REGISTRY.register(modEventBus);
+		AstralDimensionModBlockEntities.REGISTRY.register(modEventBus);
+		AstralDimensionModFeatures.REGISTRY.register(modEventBus);
+		AstralDimensionModEntities.REGISTRY.register(modEventBus);
+		AstralDimensionModItems.REGISTRY.register(modEventBus);
+		AstralDimensionModTabs.REGISTRY.register(modEventBus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

@@ -9,7 +9,7 @@ public class BOogJellyfishDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128471_("brownj")) {
+		if (entity.getPersistentData().getBooleanOr("brownj", false)) {
 			return true;
 		}
 		return false;

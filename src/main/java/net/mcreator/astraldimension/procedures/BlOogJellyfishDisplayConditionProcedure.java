@@ -9,7 +9,7 @@ public class BlOogJellyfishDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128471_("blackj")) {
+		if (entity.getPersistentData().getBooleanOr("blackj", false)) {
 			return true;
 		}
 		return false;

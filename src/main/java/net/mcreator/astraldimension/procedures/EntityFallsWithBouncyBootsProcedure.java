@@ -76,7 +76,7 @@ public class EntityFallsWithBouncyBootsProcedure {
         for (ServerLevel level : event.getServer().getAllLevels()) {
             for (Player player : level.players()) {
                 if (player.getPersistentData().contains(BOUNCE_TAG)) {
-                    double bounceVelocity = player.getPersistentData().getDouble(BOUNCE_TAG);
+                    double bounceVelocity = player.getPersistentData().getDoubleOr(BOUNCE_TAG, 0);
                     // Removed before applying, so each stored bounce fires exactly once.
                     player.getPersistentData().remove(BOUNCE_TAG);
 

@@ -5,7 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -52,10 +52,10 @@ public class PlayerCapturesVillagerWithPodProcedure {
         // Main hand must be in pod_empty_v tag
         ItemStack empty = sourceentity instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.EMPTY;
         // Only the main hand counts. A non-living source yields EMPTY and fails this tag check.
-        if (!empty.is(ItemTags.create(ResourceLocation.parse("astral_dimension:pod_empty_v"))))
+        if (!empty.is(ItemTags.create(Identifier.parse("astral_dimension:pod_empty_v"))))
             return;
         // Mob must be in pod_entity_v tag
-        if (!entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("astral_dimension:pod_entity_v"))))
+        if (!entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("astral_dimension:pod_entity_v"))))
             return;
         // If baby, no capture
         if (entity instanceof LivingEntity livingEntity && livingEntity.isBaby())

@@ -2,9 +2,19 @@
 // @EventBusSubscriber classes, posts the registry events and the setup events. Its main is the README's start.
 package net.neoforged.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -14,7 +24,15 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterFluidModelsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import java.io.IOException;
@@ -26,8 +44,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 public final class ModLoader {
@@ -63,8 +83,36 @@ public final class ModLoader {
 			ResourceKey<? extends Registry<?>> key = (ResourceKey<? extends Registry<?>>) entry.getKey();
 			modBus.post(new RegisterEvent(key, entry.getValue()));
 		}
+		modBus.post(new RegisterCapabilitiesEvent());
+		// Each tab lists its own entries, then the contents event lets mods add to any tab.
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters, tab.buildContents(parameters)));
+		if (side == Dist.CLIENT)
+			modBus.post(new RegisterClientExtensionsEvent());
+		if (side == Dist.CLIENT)
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		if (side == Dist.CLIENT)
+			modBus.post(new RegisterMenuScreensEvent());
+		if (side == Dist.CLIENT)
+			modBus.post(new RegisterFluidModelsEvent(Minecraft.getInstance().fluidModels));
+		if (side == Dist.CLIENT)
+			loadEntityRenderers(modBus);
 		loaded = new ModContainer(modId, instance[0], modBus);
 		return loaded;
+	}
+
+	/** Client: the model layers (the host's and the mod's), each baked once, the renderers built from them, then the render state modifiers. */
+	private static void loadEntityRenderers(IEventBus modBus) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = LayerDefinitions.createRoots();
+		layers.forEach((location, layer) -> roots.put(location, layer.get()));
+		EntityModelSet models = new EntityModelSet(roots);
+		roots.keySet().forEach(models::bakeLayer);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
+		modBus.post(new RegisterRenderStateModifiersEvent());
 	}
 
 	public static Dist getDist() {
@@ -132,5 +180,7 @@ public final class ModLoader {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId())).count();
 			System.out.println(registry.key().identifier().getPath() + ": " + count);
 		}
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
+			System.out.println("creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size());
 	}
 }

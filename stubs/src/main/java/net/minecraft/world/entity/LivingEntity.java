@@ -1,6 +1,161 @@
 // Stand-in for the host's LivingEntity: an entity with health, effects and equipment.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingFallEvent;
+
+import javax.annotation.Nullable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.EnumMap;
 
 public abstract class LivingEntity extends Entity {
+	private float health = 20;
+	/** Set while the entity swings its arm (attacks). */
+	public boolean swinging;
+
+	/** For entities whose type and level the stand-in sets later (players). */
+	protected LivingEntity() {
+	}
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = health;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
+	/** The stand-in keeps no attributes: the default maximum. */
+	public float getMaxHealth() {
+		return 20;
+	}
+
+	public boolean isBaby() {
+		return false;
+	}
+
+	/** Hurt on the server: the health drops by the amount, and at none left the entity dies by the source. */
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		setHealth(getHealth() - amount);
+		if (!isAlive())
+			die(source);
+		return true;
+	}
+
+	/** Death by the source; subclasses add theirs. */
+	public void die(DamageSource source) {
+	}
+
+	/** Worn and held items by slot; an empty slot holds EMPTY. */
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	/** The hand whose item is being used (eaten, drawn), or null. */
+	@Nullable
+	private InteractionHand usingHand;
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		usingHand = hand;
+	}
+
+	/** Landing after a fall: the fall event first; a cancelled event takes no damage. Past three blocks, one health a block. */
+	public boolean causeFallDamage(double fallDistance, float damageMultiplier) {
+		LivingFallEvent event = new LivingFallEvent(this, (float) fallDistance, damageMultiplier);
+		if (NeoForge.EVENT_BUS.post(event).isCanceled())
+			return false;
+		int damage = (int) Math.ceil((event.getDistance() - 3) * event.getDamageMultiplier());
+		if (damage <= 0)
+			return false;
+		setHealth(getHealth() - damage);
+		return true;
+	}
+
+	/** The hand in use; the main hand while nothing is used. */
+	public InteractionHand getUsedItemHand() {
+		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
+	}
+
+	/** Active effects by their effect, in the order they were added. */
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	/** A new instance of an effect already present replaces it. */
+	public boolean addEffect(MobEffectInstance instance) {
+		activeEffects.put(instance.getEffect(), instance);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		tickEffects();
+	}
+
+	/** Each effect runs its tick hook (on the server), then counts down; a run-out effect is removed. */
+	protected void tickEffects() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			MobEffect effect = instance.getEffect().value();
+			boolean keep = true;
+			if (level() instanceof ServerLevel serverLevel && effect.shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()))
+				keep = effect.applyEffectTick(serverLevel, this, instance.getAmplifier());
+			// A hook may have removed this or another effect; only the instance still held is counted down.
+			if (activeEffects.get(instance.getEffect()) == instance && (!keep || !instance.tickDown()))
+				activeEffects.remove(instance.getEffect());
+		}
+	}
 }

@@ -1,5 +1,18 @@
-// Stand-in for the host's Potion: a named list of effect instances.
+// Stand-in for the host's Potion: a list of effect instances (its name is not kept).
 package net.minecraft.world.item.alchemy;
 
+import net.minecraft.world.effect.MobEffectInstance;
+
+import java.util.List;
+
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
 }

@@ -2,14 +2,12 @@ package net.mcreator.astraldimension.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class ROogJellyfishDisplayConditionProcedure {
-	/**
-	 * A null entity hides it; otherwise the "redj" persistent-data check decides.
-	 */
+public class YellowOogJellyfishDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128471_("redj")) {
+		// A missing "yellowj" key reads as false.
+		if (entity.getPersistentData().getBooleanOr("yellowj", false)) {
 			return true;
 		}
 		return false;

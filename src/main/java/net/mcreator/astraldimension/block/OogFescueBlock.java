@@ -1,0 +1,23 @@
+package net.mcreator.astraldimension.block;
+
+import net.mcreator.astraldimension.procedures.OogFescueMobplayerCollidesWithPlantProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OogFescueBlock extends Block {
+	public OogFescueBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	// Runs on every tick the entity spends inside the block.
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+		super.entityInside(blockstate, world, pos, entity, effectApplier);
+		OogFescueMobplayerCollidesWithPlantProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.astraldimension.client.renderer;
+
+import net.mcreator.astraldimension.client.model.Modelpigail;
+import net.mcreator.astraldimension.entity.PigailWithSaddleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Plain mob renderer with one fixed texture. No model is named after the pigail with saddle, so it is
+ * drawn with Modelpigail, the registered model whose name is nearest.
+ */
+public class PigailWithSaddleRenderer extends MobRenderer<PigailWithSaddleEntity, LivingEntityRenderState, Modelpigail> {
+	private final Identifier entityTexture = Identifier.parse("astral_dimension:textures/entities/pigail_with_saddle.png");
+
+	public PigailWithSaddleRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius in blocks.
+		super(context, new Modelpigail(context.bakeLayer(Modelpigail.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

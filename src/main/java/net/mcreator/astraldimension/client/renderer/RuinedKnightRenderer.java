@@ -1,0 +1,31 @@
+package net.mcreator.astraldimension.client.renderer;
+
+import net.mcreator.astraldimension.client.model.Modelamethyst_knight;
+import net.mcreator.astraldimension.entity.RuinedKnightEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Plain mob renderer with one fixed texture. No model is named after the ruined knight, so it is
+ * drawn with Modelamethyst_knight, the registered model whose name is nearest.
+ */
+public class RuinedKnightRenderer extends MobRenderer<RuinedKnightEntity, LivingEntityRenderState, Modelamethyst_knight> {
+	private final Identifier entityTexture = Identifier.parse("astral_dimension:textures/entities/ruined_knight.png");
+
+	public RuinedKnightRenderer(EntityRendererProvider.Context context) {
+		// 0.5f is the shadow radius in blocks.
+		super(context, new Modelamethyst_knight(context.bakeLayer(Modelamethyst_knight.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return this.entityTexture;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.astraldimension.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.astraldimension.client.model.Modelsuper_void_charge;
+import net.mcreator.astraldimension.entity.SuperVoidChargeProjectileEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Draws the super void charge projectile with a model and one fixed texture rather than as an item sprite. No model is
+ * named after it, so it uses Modelsuper_void_charge, the registered model whose name is nearest.
+ */
+public class SuperVoidChargeProjectileRenderer extends EntityRenderer<SuperVoidChargeProjectileEntity, EntityRenderState> {
+	private final Identifier entityTexture = Identifier.parse("astral_dimension:textures/entities/super_void_charge_projectile.png");
+	private final Modelsuper_void_charge model;
+
+	public SuperVoidChargeProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelsuper_void_charge(context.bakeLayer(Modelsuper_void_charge.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void submit(EntityRenderState state, PoseStack poseStack, SubmitNodeCollector nodeCollector) {
+		this.model.setupAnim(state);
+		// A projectile takes no hurt tint or white flash, so it is drawn with no overlay.
+		nodeCollector.submitModel(this.model, state, poseStack, RenderTypes.entityCutoutNoCull(this.entityTexture), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+	}
+}

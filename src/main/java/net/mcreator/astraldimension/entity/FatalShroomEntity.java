@@ -1,0 +1,30 @@
+package net.mcreator.astraldimension.entity;
+
+import net.mcreator.astraldimension.procedures.FatalShroomPlaybackConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class FatalShroomEntity extends PathfinderMob {
+	// The animation the model plays; EntityAnimationFactory copies each request into it.
+	public String animationprocedure = "empty";
+	// The requested animation, "undefined" while none waits.
+	private String syncedAnimation = "undefined";
+
+	public FatalShroomEntity(EntityType<FatalShroomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+
+	// The model plays its conditional animation only while this holds.
+	public boolean playbackCondition() {
+		return FatalShroomPlaybackConditionProcedure.execute(this);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.astraldimension.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlamethrowerProjectileProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FlamethrowerProjectileProjectileEntity(EntityType<FlamethrowerProjectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// No item is named for its sprite, so it supplies none.
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+}

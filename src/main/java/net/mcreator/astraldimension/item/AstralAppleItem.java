@@ -1,0 +1,21 @@
+package net.mcreator.astraldimension.item;
+
+import net.mcreator.astraldimension.procedures.AstralApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class AstralAppleItem extends Item {
+	public AstralAppleItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The eaten stack comes back first, so the procedure runs after the apple is consumed.
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		AstralApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

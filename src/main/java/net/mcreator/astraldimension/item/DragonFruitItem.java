@@ -1,0 +1,21 @@
+package net.mcreator.astraldimension.item;
+
+import net.mcreator.astraldimension.procedures.DragonFruitPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DragonFruitItem extends Item {
+	public DragonFruitItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The eaten stack comes back first, so the procedure runs after the fruit is consumed.
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		DragonFruitPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

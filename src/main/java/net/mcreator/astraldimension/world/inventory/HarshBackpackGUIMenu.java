@@ -1,0 +1,29 @@
+package net.mcreator.astraldimension.world.inventory;
+
+import net.mcreator.astraldimension.init.AstralDimensionModMenus;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The harsh backpack's menu: three rows of nine slots over its own storage.
+ */
+public class HarshBackpackGUIMenu extends AbstractContainerMenu implements AstralDimensionModMenus.MenuAccessor {
+	private final SimpleContainer internal = new SimpleContainer(27);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public HarshBackpackGUIMenu(int id, Inventory inv) {
+		super(AstralDimensionModMenus.HARSH_BACKPACK_GUI.get(), id);
+		for (int i = 0; i < internal.getContainerSize(); i++)
+			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

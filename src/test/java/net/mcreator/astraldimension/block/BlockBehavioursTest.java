@@ -1,0 +1,187 @@
+package net.mcreator.astraldimension.block;
+
+import net.mcreator.astraldimension.init.AstralDimensionModBlockEntities;
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.mcreator.astraldimension.init.AstralDimensionModFeatures;
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Container;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+import net.neoforged.neoforge.transfer.item.ItemResource;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Jobs 6 to 12: block entities, and the blocks' hooks running their procedures. */
+class BlockBehavioursTest {
+	private static final BlockPos POS = new BlockPos(4, 64, 4);
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerLevel level = new ServerLevel(server);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	@Test
+	void blockEntitiesAnswerTheItemCapabilityWithTheirContainer() {
+		for (DeferredBlock<Block> block : List.of(AstralDimensionModBlocks.SHADE_CHEST, AstralDimensionModBlocks.INVISIBLE_SHADE_CHEST, AstralDimensionModBlocks.NANTA_BUBBLES,
+				AstralDimensionModBlocks.VOID_GAS, AstralDimensionModBlocks.VOID_GAS_WARNING, AstralDimensionModBlocks.LUCID_BELL_COOLDOWN)) {
+			level.setBlock(POS, block.get().defaultBlockState(), 3);
+			Container container = (Container) level.getBlockEntity(POS);
+			container.setItem(0, new ItemStack(AstralDimensionModItems.ECTOPLASM.get(), 5));
+			ResourceHandler<ItemResource> handler = level.getCapability(Capabilities.Item.BLOCK, POS, Direction.UP);
+			assertEquals(container.getContainerSize(), handler.size(), block.getId().toString());
+			assertSame(AstralDimensionModItems.ECTOPLASM.get(), handler.getResource(0).getItem());
+			assertEquals(5, handler.getAmountAsLong(0));
+		}
+		assertSame(AstralDimensionModBlockEntities.LUCID_BELL_COOLDOWN.get(), level.getBlockEntity(POS).getType());
+	}
+
+	@Test
+	void breakingABlockUnlocksTheRecipesItsProcedureNames() {
+		Map<DeferredBlock<Block>, String> firstRecipe = Map.ofEntries(Map.entry(AstralDimensionModBlocks.ASTRAL_MARBLE, "polished_astral_marble_recipe"),
+				Map.entry(AstralDimensionModBlocks.ASTRANITE_CAGE, "enchanted_apple_recipe"), Map.entry(AstralDimensionModBlocks.ASTRANITE_ORE, "astranite_ingot_recipe"),
+				Map.entry(AstralDimensionModBlocks.BURNING_ORB, "astral_eye_recipe"), Map.entry(AstralDimensionModBlocks.DEAD_POSTRUM, "scorcher_recipe"),
+				Map.entry(AstralDimensionModBlocks.FADED_STONE, "shade_chest_recipe"), Map.entry(AstralDimensionModBlocks.FIERY_MUSHROOM, "astral_mushroom_stew"),
+				Map.entry(AstralDimensionModBlocks.GINGER_ROOTS, "carrot_ginger_soup_recipe"), Map.entry(AstralDimensionModBlocks.SLUDGE_BLOCK, "sludgy_bone_block_recipe"),
+				Map.entry(AstralDimensionModBlocks.SOLAR_SHRUB, "solar_moonstone_bricks_recipe_"), Map.entry(AstralDimensionModBlocks.SUNMOSS_STONE, "sunmoss_stone_recipe"));
+		firstRecipe.forEach((block, recipe) -> {
+			ServerPlayer player = breakBlock(block, new ServerPlayer(level));
+			assertTrue(player.getRecipeBook().contains(recipe(recipe)), block.getId().toString());
+			assertSame(Blocks.AIR, level.getBlockState(POS).getBlock());
+		});
+	}
+
+	@Test
+	void theCageCompletesBreakThroughOnlyOnTheFirstBreak() {
+		AdvancementHolder breakThrough = server.getAdvancements().get(Identifier.parse("astral_dimension:break_through"));
+		ServerPlayer first = breakBlock(AstralDimensionModBlocks.ASTRANITE_CAGE, new ServerPlayer(level));
+		assertTrue(first.getAdvancements().getOrStartProgress(breakThrough).isDone());
+		assertTrue(first.getRecipeBook().contains(recipe("postrum_star_rod_recipe")));
+		// A player who already knows the membrane recipe gets nothing more.
+		ServerPlayer knowing = new ServerPlayer(level);
+		knowing.awardRecipesByKey(List.of(recipe("membrane_of_flight_recipe")));
+		breakBlock(AstralDimensionModBlocks.ASTRANITE_CAGE, knowing);
+		assertFalse(knowing.getRecipeBook().contains(recipe("postrum_star_rod_recipe")));
+		assertFalse(knowing.getAdvancements().getOrStartProgress(breakThrough).isDone());
+	}
+
+	@Test
+	void breakingASoulGrowthDropsExperienceAndSendsSoulParticles() {
+		breakBlock(AstralDimensionModBlocks.SOUL_GROWTH, new ServerPlayer(level));
+		List<ExperienceOrb> orbs = level.getEntitiesOfClass(ExperienceOrb.class, new AABB(0, 60, 0, 8, 68, 8), orb -> true);
+		assertEquals(1, orbs.size());
+		assertEquals(1, orbs.get(0).getValue());
+		assertEquals(List.of(ParticleTypes.SOUL), level.particles.stream().map(p -> p.type()).toList());
+		assertEquals(10, level.particles.get(0).count());
+	}
+
+	@Test
+	void eachGrowthStageTickedBecomesTheNextAfterItsDelay() {
+		Object[][] stages = {{AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_1, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2, 640},
+				{AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_3, 480},
+				{AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_3, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4, 700},
+				{AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_5, 1000},
+				{AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2, 1670},
+				{AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_3, 1250},
+				{AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_3, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_4, 1700},
+				{AstralDimensionModBlocks.POSTRUM_CELL_LOAD_1, AstralDimensionModBlocks.POSTRUM_CELL_LOAD_2, 0},
+				{AstralDimensionModBlocks.POSTRUM_CELL_LOAD_2, AstralDimensionModBlocks.POSTRUM_CELL_LOAD_3, 0},
+				{AstralDimensionModBlocks.POSTRUM_CELL_LOAD_3, AstralDimensionModBlocks.POSTRUM_CELL_LOAD_4, 0}};
+		level.setBlock(POS.below(), AstralDimensionModBlocks.BLOOMING_DREAD.get().defaultBlockState(), 3);
+		for (Object[] stage : stages) {
+			Block block = ((DeferredBlock<?>) stage[0]).get(), next = ((DeferredBlock<?>) stage[1]).get();
+			int delay = (int) stage[2];
+			level.setBlock(POS, block.defaultBlockState(), 3);
+			assertTrue(level.getBlockState(POS).isRandomlyTicking());
+			level.getBlockState(POS).randomTick(level, POS, RandomSource.create());
+			tick(delay - 1);
+			assertSame(delay == 0 ? next : block, level.getBlockState(POS).getBlock());
+			tick(1);
+			assertSame(next, level.getBlockState(POS).getBlock());
+		}
+	}
+
+	@Test
+	void theDragonFruitStaysWhenItsSoilIsGoneWhenTheDelayEnds() {
+		level.setBlock(POS.below(), AstralDimensionModBlocks.BLOOMING_DREAD.get().defaultBlockState(), 3);
+		level.setBlock(POS, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1.get().defaultBlockState(), 3);
+		level.getBlockState(POS).randomTick(level, POS, RandomSource.create());
+		level.setBlock(POS.below(), Blocks.AIR.defaultBlockState(), 3);
+		tick(1670);
+		assertSame(AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1.get(), level.getBlockState(POS).getBlock());
+	}
+
+	@Test
+	void harmfulPlantsGiveHungerOnceAndSetOnFire() {
+		ServerPlayer player = new ServerPlayer(level);
+		level.setBlock(POS, AstralDimensionModBlocks.OOG_FESCUE.get().defaultBlockState(), 3);
+		level.getBlockState(POS).entityInside(level, POS, player, InsideBlockEffectApplier.NOOP);
+		assertEquals(200, player.getEffect(MobEffects.HUNGER).getDuration());
+		// An entity that has hunger already keeps its own.
+		ServerPlayer hungry = new ServerPlayer(level);
+		hungry.addEffect(new MobEffectInstance(MobEffects.HUNGER, 40, 0, false, true));
+		level.getBlockState(POS).entityInside(level, POS, hungry, InsideBlockEffectApplier.NOOP);
+		assertEquals(40, hungry.getEffect(MobEffects.HUNGER).getDuration());
+		level.setBlock(POS, AstralDimensionModBlocks.SMALL_FIERY_CACTUS.get().defaultBlockState(), 3);
+		level.getBlockState(POS).entityInside(level, POS, player, InsideBlockEffectApplier.NOOP);
+		assertEquals(200, player.getRemainingFireTicks());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theVoidMagmaFeaturePlacesItsBlock() {
+		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) AstralDimensionModFeatures.VOID_MAGMA_BLOCK_FEATURE.get();
+		assertTrue(feature.place(new FeaturePlaceContext<>(level, RandomSource.create(), POS, NoneFeatureConfiguration.INSTANCE)));
+		assertSame(AstralDimensionModBlocks.VOID_MAGMA_BLOCK.get(), level.getBlockState(POS).getBlock());
+	}
+
+	private ServerPlayer breakBlock(DeferredBlock<Block> block, ServerPlayer player) {
+		level.setBlock(POS, block.get().defaultBlockState(), 3);
+		level.getBlockState(POS).onDestroyedByPlayer(level, POS, player, true, level.getFluidState(POS));
+		return player;
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	private static ResourceKey<Recipe<?>> recipe(String path) {
+		return ResourceKey.create(Registries.RECIPE, Identifier.fromNamespaceAndPath("astral_dimension", path));
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for the host's CompoundTag: named values (booleans, numbers, strings) kept in a map.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public void remove(String key) {
+		values.remove(key);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public void putDouble(String key, double value) {
+		values.put(key, value);
+	}
+
+	public void putString(String key, String value) {
+		values.put(key, value);
+	}
+
+	public Optional<Boolean> getBoolean(String key) {
+		return values.get(key) instanceof Boolean value ? Optional.of(value) : Optional.empty();
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return getBoolean(key).orElse(fallback);
+	}
+
+	public Optional<Double> getDouble(String key) {
+		return values.get(key) instanceof Double value ? Optional.of(value) : Optional.empty();
+	}
+
+	public double getDoubleOr(String key, double fallback) {
+		return getDouble(key).orElse(fallback);
+	}
+
+	public Optional<String> getString(String key) {
+		return values.get(key) instanceof String value ? Optional.of(value) : Optional.empty();
+	}
+
+	public String getStringOr(String key, String fallback) {
+		return getString(key).orElse(fallback);
+	}
+}

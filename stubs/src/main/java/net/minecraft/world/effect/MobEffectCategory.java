@@ -1,0 +1,6 @@
+// Stand-in for the host's MobEffectCategory: whether an effect helps, harms or neither.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

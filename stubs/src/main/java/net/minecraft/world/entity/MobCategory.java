@@ -1,0 +1,7 @@
+// Stand-in for the host's MobCategory: the spawn group an entity type belongs to.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's ItemUseAnimation: the pose an item is used with.
+package net.minecraft.world.item;
+
+public enum ItemUseAnimation {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
+}

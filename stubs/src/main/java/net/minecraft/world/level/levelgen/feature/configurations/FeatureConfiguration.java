@@ -1,0 +1,5 @@
+// Stand-in for the host's FeatureConfiguration: the settings a feature is placed with.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
