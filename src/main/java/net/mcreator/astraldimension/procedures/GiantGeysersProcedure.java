@@ -123,7 +123,7 @@ public class GiantGeysersProcedure {
 				world.setBlock(_pos, _bs, 3);
 			}
 			{
-				BlockPos _pos = BlockPos.containing(x + 10, y, z - 10);
+				BlockPos _pos = BlockPos.containing(x - 10, y, z - 10);
 				BlockState _bs = AstralDimensionModBlocks.VOID_GEYSER.get().defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _bsp : _bso.getProperties()) {

@@ -78,7 +78,7 @@ class BlockBehavioursTest {
 				Map.entry(AstralDimensionModBlocks.BURNING_ORB, "astral_eye_recipe"), Map.entry(AstralDimensionModBlocks.DEAD_POSTRUM, "scorcher_recipe"),
 				Map.entry(AstralDimensionModBlocks.FADED_STONE, "shade_chest_recipe"), Map.entry(AstralDimensionModBlocks.FIERY_MUSHROOM, "astral_mushroom_stew"),
 				Map.entry(AstralDimensionModBlocks.GINGER_ROOTS, "carrot_ginger_soup_recipe"), Map.entry(AstralDimensionModBlocks.SLUDGE_BLOCK, "sludgy_bone_block_recipe"),
-				Map.entry(AstralDimensionModBlocks.SOLAR_SHRUB, "solar_moonstone_bricks_recipe_"), Map.entry(AstralDimensionModBlocks.SUNMOSS_STONE, "sunmoss_stone_recipe"));
+				Map.entry(AstralDimensionModBlocks.SOLAR_SHRUB, "smelting_solar_shrub_into_pulp"), Map.entry(AstralDimensionModBlocks.SUNMOSS_STONE, "sunmoss_stone_recipe"));
 		firstRecipe.forEach((block, recipe) -> {
 			ServerPlayer player = breakBlock(block, new ServerPlayer(level));
 			assertTrue(player.getRecipeBook().contains(recipe(recipe)), block.getId().toString());

@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerLevel: the server's level, with its server.
+// Stand-in for the host's ServerLevel: the server's level, with its server; the particles it sends are recorded in the level's list.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;

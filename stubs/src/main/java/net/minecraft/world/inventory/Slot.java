@@ -1,4 +1,4 @@
-// Stand-in for the host's Slot: one index of a container shown in a menu, at its place in the panel.
+// Stand-in for the host's Slot: one index of a container shown in a menu (its place in the panel isn't kept).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,13 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x, y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

@@ -37,10 +37,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Lists the generator's entries anew; the returned output takes further entries (the tab contents event). */
 	public Output buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();

@@ -75,7 +75,10 @@ public final class ItemStack {
 		return get(type) != null;
 	}
 
+	/** The shared empty stack keeps nothing, so one caller's data can't leak to another. */
 	public <T> T set(DataComponentType<T> type, T value) {
+		if (this == EMPTY)
+			return null;
 		T old = get(type);
 		components.put(type, value);
 		return old;

@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Opens the screen in the client's window of that size. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -35,10 +35,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
 	public List<CubeDefinition> getCubes() {
 		return cubes;
 	}

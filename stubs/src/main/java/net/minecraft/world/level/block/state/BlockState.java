@@ -104,22 +104,6 @@ public class BlockState {
 		return owner.properties.instrument;
 	}
 
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean ignitedByLava() {
-		return owner.properties.ignitedByLava;
-	}
-
-	public boolean canOcclude() {
-		return owner.properties.canOcclude;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
-	}
-
 	public boolean isRandomlyTicking() {
 		return owner.properties.isRandomlyTicking;
 	}

@@ -41,10 +41,6 @@ public class StateDefinition<O, S> {
 		return List.copyOf(states.values());
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	@Nullable
 	public Property<?> getProperty(String name) {
 		return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
