@@ -13,7 +13,7 @@ public class AstralAppleItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The eaten stack comes back first, so the procedure runs after the apple is consumed.
+		// The host finishes the use first; the procedure then gives the effects.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		AstralApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

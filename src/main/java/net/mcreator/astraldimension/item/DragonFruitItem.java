@@ -13,7 +13,7 @@ public class DragonFruitItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The eaten stack comes back first, so the procedure runs after the fruit is consumed.
+		// The host finishes the use first; the procedure then gives the effect.
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		DragonFruitPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

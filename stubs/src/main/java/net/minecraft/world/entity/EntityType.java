@@ -1,13 +1,13 @@
 // Stand-in for the host's EntityType: builds entities of one type with its factory; keeps its category.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
 
 import javax.annotation.Nullable;
 
