@@ -29,8 +29,19 @@ class ModStartTest {
 	@Test
 	void modLoadsAndFillsItsRegistries() {
 		assertEquals(173, count(BuiltInRegistries.SOUND_EVENT.keySet()));
+		assertEquals(2, count(BuiltInRegistries.FLUID_TYPE.keySet()));
+		assertEquals(4, count(BuiltInRegistries.FLUID.keySet()));
+		assertEquals(12, count(BuiltInRegistries.MOB_EFFECT.keySet()));
+		assertEquals(544, count(BuiltInRegistries.BLOCK.keySet()));
+		assertEquals(114, count(BuiltInRegistries.ENTITY_TYPE.keySet()));
+		assertEquals(736, count(BuiltInRegistries.ITEM.keySet()));
+		assertEquals(6, count(BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet()));
+		assertEquals(3, count(BuiltInRegistries.POTION.keySet()));
 		assertEquals(22, count(BuiltInRegistries.PARTICLE_TYPE.keySet()));
 		assertEquals(10, count(BuiltInRegistries.PAINTING_VARIANT.keySet()));
+		assertEquals(1, count(BuiltInRegistries.FEATURE.keySet()));
+		assertEquals(5, count(BuiltInRegistries.MENU.keySet()));
+		assertEquals(2, count(BuiltInRegistries.CREATIVE_MODE_TAB.keySet()));
 	}
 
 	@Test

@@ -41,6 +41,7 @@ import net.mcreator.astraldimension.block.LuminousPlanksBlock;
 import net.mcreator.astraldimension.block.LuminousSlabBlock;
 import net.mcreator.astraldimension.block.NantaBubblesBlock;
 import net.mcreator.astraldimension.block.OogFescueBlock;
+import net.mcreator.astraldimension.block.OpenedAstralTransmitterBlock;
 import net.mcreator.astraldimension.block.PolishedAstralMarbleSlabBlock;
 import net.mcreator.astraldimension.block.PolishedAstralMarbleWallBlock;
 import net.mcreator.astraldimension.block.PolishedHarshStoneBlock;
@@ -356,7 +357,7 @@ public class AstralDimensionModBlocks {
 	public static final DeferredBlock<Block> NANTA_BUBBLES = REGISTRY.registerBlock("nanta_bubbles", NantaBubblesBlock::new);
 	public static final DeferredBlock<Block> NOST_CRYSTAL = REGISTRY.registerBlock("nost_crystal", Block::new);
 	public static final DeferredBlock<Block> OOG_FESCUE = REGISTRY.registerBlock("oog_fescue", OogFescueBlock::new);
-	public static final DeferredBlock<Block> OPENED_ASTRAL_TRANSMITTER = REGISTRY.registerBlock("opened_astral_transmitter", Block::new);
+	public static final DeferredBlock<Block> OPENED_ASTRAL_TRANSMITTER = REGISTRY.registerBlock("opened_astral_transmitter", OpenedAstralTransmitterBlock::new);
 	public static final DeferredBlock<Block> ORANGE_GHOST_JELLY_BLOCK = REGISTRY.registerBlock("orange_ghost_jelly_block", Block::new);
 	public static final DeferredBlock<Block> OUTER_DEBRIS_BLOCK = REGISTRY.registerBlock("outer_debris_block", Block::new);
 	public static final DeferredBlock<Block> PILLAR_BLACK_JELLY_GLASS = REGISTRY.registerBlock("pillar_black_jelly_glass", Block::new);

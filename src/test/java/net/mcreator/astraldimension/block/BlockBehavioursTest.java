@@ -4,6 +4,7 @@ import net.mcreator.astraldimension.init.AstralDimensionModBlockEntities;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModFeatures;
 import net.mcreator.astraldimension.init.AstralDimensionModItems;
+import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -28,6 +30,8 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -160,6 +164,21 @@ class BlockBehavioursTest {
 		level.setBlock(POS, AstralDimensionModBlocks.SMALL_FIERY_CACTUS.get().defaultBlockState(), 3);
 		level.getBlockState(POS).entityInside(level, POS, player, InsideBlockEffectApplier.NOOP);
 		assertEquals(200, player.getRemainingFireTicks());
+	}
+
+	@Test
+	void theOpenedTransmitterTurnsEctoplasmIntoAstralEctoplasmOrSendsItsHint() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.getInventory().setItem(0, new ItemStack(AstralDimensionModItems.ECTOPLASM.get(), 1));
+		level.setBlock(POS, AstralDimensionModBlocks.OPENED_ASTRAL_TRANSMITTER.get().defaultBlockState(), 3);
+		BlockHitResult hit = new BlockHitResult(Vec3.atBottomCenterOf(POS), Direction.UP, POS, false);
+		assertEquals(InteractionResult.SUCCESS, level.getBlockState(POS).useWithoutItem(level, player, hit));
+		assertSame(AstralDimensionModItems.ASTRAL_ECTOPLASM.get(), player.getInventory().getItem(0).getItem());
+		assertTrue(player.getRecipeBook().contains(recipe("velka_purifier_recipe")));
+		assertSame(AstralDimensionModParticleTypes.GOLDEN_STAR.get(), level.particles.get(0).type());
+		// Anything else in the hand gets the hint in chat.
+		level.getBlockState(POS).useWithoutItem(level, player, hit);
+		assertEquals("\u00A76The Astral Transmitter lets you turn Ectoplasm into Astral Ectoplasm.", player.getChatMessages().get(0).getString());
 	}
 
 	@Test

@@ -53,6 +53,11 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	/** Back into the inventory; the stand-in drops nothing in the world when it is full. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+	}
+
 	public boolean contains(Predicate<ItemStack> predicate) {
 		return items.stream().anyMatch(predicate);
 	}

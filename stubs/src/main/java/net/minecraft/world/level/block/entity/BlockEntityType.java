@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockEntityType: creates block entities for its blocks.
+// Stand-in for the host's BlockEntityType: a kind of block entity, which capabilities are registered for. The mod's entity blocks create their own entities.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,15 +6,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	/** The stand-in keeps no list of the blocks that may hold this type. */
+	/** The stand-in keeps neither the factory nor the blocks that may hold this type. */
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
