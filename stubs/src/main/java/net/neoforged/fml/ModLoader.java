@@ -66,10 +66,10 @@ public final class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));
 		IEventBus modBus = BusBuilder.builder().build();
 		String modId = modClass.getAnnotation(Mod.class).value();
-		Object[] instance = new Object[1];
 		ModContainer container = new ModContainer(modId, null, modBus);
+		Object instance;
 		try {
-			instance[0] = construct(modClass, modBus, container);
+			instance = construct(modClass, modBus, container);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct " + modClass.getName(), e);
 		}
@@ -88,17 +88,14 @@ public final class ModLoader {
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters, tab.buildContents(parameters)));
-		if (side == Dist.CLIENT)
+		if (side == Dist.CLIENT) {
 			modBus.post(new RegisterClientExtensionsEvent());
-		if (side == Dist.CLIENT)
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-		if (side == Dist.CLIENT)
 			modBus.post(new RegisterMenuScreensEvent());
-		if (side == Dist.CLIENT)
 			modBus.post(new RegisterFluidModelsEvent(Minecraft.getInstance().fluidModels));
-		if (side == Dist.CLIENT)
 			loadEntityRenderers(modBus);
-		loaded = new ModContainer(modId, instance[0], modBus);
+		}
+		loaded = new ModContainer(modId, instance, modBus);
 		return loaded;
 	}
 
