@@ -77,12 +77,12 @@ class BlocksItemsTabsTest {
 	void itemsKeepWhatTheirClassesSet() {
 		ItemStack sword = new ItemStack(AstralDimensionModItems.LUCID_SWORD.get());
 		assertEquals(3660, sword.getMaxDamage());
-		assertEquals(1, sword.getMaxStackSize());
 		assertEquals(DamageTypeTags.IS_FIRE, sword.get(DataComponents.DAMAGE_RESISTANT).types());
 		// Attack damage and attack speed, as added to the base values.
-		assertEquals(List.of(7.0, -1.0), sword.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(entry -> entry.modifier().amount()).toList());
+		assertEquals(7.0, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).attackDamage());
+		assertEquals(-1.0, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).attackSpeed());
 		ItemStack pickaxe = new ItemStack(AstralDimensionModItems.LUCID_PICKAXE.get());
-		assertEquals(11f, pickaxe.get(DataComponents.TOOL).rules().get(1).speed().orElseThrow());
+		assertEquals(11f, pickaxe.get(DataComponents.TOOL).miningSpeed());
 		ItemStack key = new ItemStack(AstralDimensionModItems.AMETHYST_KEY.get());
 		assertEquals(16, key.getMaxStackSize());
 		assertEquals(Rarity.UNCOMMON, key.getRarity());

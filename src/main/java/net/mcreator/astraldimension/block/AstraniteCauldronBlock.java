@@ -25,7 +25,7 @@ public class AstraniteCauldronBlock extends Block {
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AstraniteCauldronGUIMenu(id, inventory), Component.literal("Astranite Cauldron")));
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AstraniteCauldronGUIMenu(id, inventory, null), Component.literal("Astranite Cauldron")));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OogFescueBlock extends Block {
 	public OogFescueBlock(BlockBehaviour.Properties properties) {
-		super(properties);
+		super(properties.noCollission());
 	}
 
 	// Runs on every tick the entity spends inside the block.

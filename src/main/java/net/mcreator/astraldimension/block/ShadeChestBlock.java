@@ -34,7 +34,7 @@ public class ShadeChestBlock extends Block implements EntityBlock {
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ShadeChestGUIMenu(id, inventory, pos), Component.literal("Shade Chest")));
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ShadeChestGUIMenu(id, inventory, pos), Component.literal("Shade Chest")), buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.astraldimension.entity;
 
 import net.mcreator.astraldimension.procedures.SentryProjectileProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -20,8 +21,10 @@ public class SentryProjectileProjectileEntity extends AbstractArrow implements I
 	}
 
 	@Override
-	public void onHitEntity(EntityHitResult entityHitResult) {
+	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
-		SentryProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
+		// Its procedure acts only on living entities it hits.
+		if (entityHitResult.getEntity() instanceof LivingEntity)
+			SentryProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.astraldimension.world.inventory.ShadeChestGUIMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,15 +20,14 @@ import java.util.Map;
  */
 public class AstralDimensionModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, AstralDimensionMod.MODID);
-	public static final DeferredHolder<MenuType<?>, MenuType<ShadeChestGUIMenu>> SHADE_CHEST_GUI = REGISTRY.register("shade_chest_gui", () -> new MenuType<>());
-	public static final DeferredHolder<MenuType<?>, MenuType<AstraniteCauldronGUIMenu>> ASTRANITE_CAULDRON_GUI = REGISTRY.register("astranite_cauldron_gui", () -> new MenuType<>());
-	public static final DeferredHolder<MenuType<?>, MenuType<AstralBackpackGUIMenu>> ASTRAL_BACKPACK_GUI = REGISTRY.register("astral_backpack_gui", () -> new MenuType<>());
-	public static final DeferredHolder<MenuType<?>, MenuType<HarshBackpackGUIMenu>> HARSH_BACKPACK_GUI = REGISTRY.register("harsh_backpack_gui", () -> new MenuType<>());
-	public static final DeferredHolder<MenuType<?>, MenuType<DiaryGuiMenu>> DIARY_GUI = REGISTRY.register("diary_gui", () -> new MenuType<>());
+	public static final DeferredHolder<MenuType<?>, MenuType<ShadeChestGUIMenu>> SHADE_CHEST_GUI = REGISTRY.register("shade_chest_gui", () -> IMenuTypeExtension.create(ShadeChestGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<AstraniteCauldronGUIMenu>> ASTRANITE_CAULDRON_GUI = REGISTRY.register("astranite_cauldron_gui", () -> IMenuTypeExtension.create(AstraniteCauldronGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<AstralBackpackGUIMenu>> ASTRAL_BACKPACK_GUI = REGISTRY.register("astral_backpack_gui", () -> IMenuTypeExtension.create(AstralBackpackGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<HarshBackpackGUIMenu>> HARSH_BACKPACK_GUI = REGISTRY.register("harsh_backpack_gui", () -> IMenuTypeExtension.create(HarshBackpackGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<DiaryGuiMenu>> DIARY_GUI = REGISTRY.register("diary_gui", () -> IMenuTypeExtension.create(DiaryGuiMenu::new));
 
 	/**
-	 * Lets procedures reach a menu's own slots, by index, without knowing its class. The player's
-	 * inventory slots are not among them.
+	 * Lets procedures reach a menu's own slots, by index, without knowing its class.
 	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();

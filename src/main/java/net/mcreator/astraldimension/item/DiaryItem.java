@@ -24,7 +24,7 @@ public class DiaryItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = player.blockPosition();
-			player.openMenu(new SimpleMenuProvider((id, inventory, reader) -> new DiaryGuiMenu(id, inventory, pos), Component.literal("Diary")));
+			player.openMenu(new SimpleMenuProvider((id, inventory, reader) -> new DiaryGuiMenu(id, inventory, pos), Component.literal("Diary")), buf -> buf.writeBlockPos(pos));
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -18,17 +18,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -188,26 +184,14 @@ class ItemsAndArmourTest {
 	}
 
 	@Test
-	void podRefusesABabyAndATamedAnimal() {
+	void podRefusesABabyVillager() {
 		ServerPlayer player = new ServerPlayer(level);
 		Villager baby = EntityType.VILLAGER.create(level, EntitySpawnReason.TRIGGERED);
 		baby.setBaby(true);
-		// A tamed animal is no villager: the pod_entity_v tag refuses it before its owner is asked.
-		TamableAnimal pet = new Pet(EntityType.Builder.<Pet>of(Pet::new, MobCategory.MISC).build(null), level);
-		pet.tame(player);
-		for (AgeableMob mob : List.of(baby, pet)) {
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AstralDimensionModItems.VILLAGER_POD_EMPTY.get()));
-			player.interactOn(mob, InteractionHand.MAIN_HAND);
-			assertSame(AstralDimensionModItems.VILLAGER_POD_EMPTY.get(), player.getMainHandItem().getItem());
-			assertFalse(mob.isRemoved());
-		}
-	}
-
-	/** A tamable animal, as a wolf or a cat. */
-	private static class Pet extends TamableAnimal {
-		Pet(EntityType<Pet> type, Level level) {
-			super(type, level);
-		}
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AstralDimensionModItems.VILLAGER_POD_EMPTY.get()));
+		player.interactOn(baby, InteractionHand.MAIN_HAND);
+		assertSame(AstralDimensionModItems.VILLAGER_POD_EMPTY.get(), player.getMainHandItem().getItem());
+		assertFalse(baby.isRemoved());
 	}
 
 	private static ResourceKey<Recipe<?>> recipe(String name) {

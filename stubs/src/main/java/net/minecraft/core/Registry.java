@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 public class Registry<T> implements Iterable<T> {
@@ -37,10 +36,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T getValue(ResourceKey<T> key) {
 		return byId.get(key.identifier());
-	}
-
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public Identifier getKey(T value) {

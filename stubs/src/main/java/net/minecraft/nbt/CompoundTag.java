@@ -34,20 +34,12 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public Optional<Boolean> getBoolean(String key) {
-		return values.get(key) instanceof Boolean value ? Optional.of(value) : Optional.empty();
-	}
-
 	public boolean getBooleanOr(String key, boolean fallback) {
-		return getBoolean(key).orElse(fallback);
-	}
-
-	public Optional<Double> getDouble(String key) {
-		return values.get(key) instanceof Double value ? Optional.of(value) : Optional.empty();
+		return values.get(key) instanceof Boolean value ? value : fallback;
 	}
 
 	public double getDoubleOr(String key, double fallback) {
-		return getDouble(key).orElse(fallback);
+		return values.get(key) instanceof Double value ? value : fallback;
 	}
 
 	public Optional<String> getString(String key) {

@@ -36,14 +36,6 @@ public final class ResourceKey<T> {
 		return identifier;
 	}
 
-	public Identifier location() {
-		return identifier;
-	}
-
-	public Identifier registry() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + identifier + "]";

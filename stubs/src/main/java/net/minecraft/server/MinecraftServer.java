@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: counts its ticks and posts the tick events around each; holds the advancements, the commands and its levels.
+// Stand-in for Minecraft's MinecraftServer: posts the tick event after each tick; holds the advancements, the commands and its levels.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -10,21 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MinecraftServer {
-	private int tickCount;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 	/** The levels made for this server, in order. */
 	private final List<ServerLevel> levels = new ArrayList<>();
 
-	/** One server tick: pre event, the tick, post event. */
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	public ServerAdvancementManager getAdvancements() {

@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 public class ServerAdvancementManager {
 	private final Map<Identifier, AdvancementHolder> advancements = new HashMap<>();
@@ -34,8 +33,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			Optional<Identifier> parent = json.has("parent") ? Optional.of(Identifier.parse(json.get("parent").getAsString())) : Optional.empty();
-			return new AdvancementHolder(id, new Advancement(parent, List.copyOf(json.getAsJsonObject("criteria").keySet())));
+			return new AdvancementHolder(id, new Advancement(List.copyOf(json.getAsJsonObject("criteria").keySet())));
 		} catch (IOException e) {
 			throw new UncheckedIOException(file, e);
 		}

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: a sound's location and its hearing range.
+// Stand-in for Minecraft's SoundEvent: a sound's location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.Identifier;
 
-import java.util.Optional;
-
-public record SoundEvent(Identifier location, Optional<Float> fixedRange) {
+public record SoundEvent(Identifier location) {
 	public static SoundEvent createVariableRangeEvent(Identifier location) {
-		return new SoundEvent(location, Optional.empty());
-	}
-
-	public static SoundEvent createFixedRangeEvent(Identifier location, float range) {
-		return new SoundEvent(location, Optional.of(range));
+		return new SoundEvent(location);
 	}
 }

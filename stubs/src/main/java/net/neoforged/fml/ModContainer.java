@@ -4,11 +4,4 @@ package net.neoforged.fml;
 import net.neoforged.bus.api.IEventBus;
 
 public record ModContainer(String modId, Object mod, IEventBus eventBus) {
-	public String getModId() {
-		return modId;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -87,7 +86,7 @@ public final class ModLoader {
 		// Each tab lists its own entries, then the contents event lets mods add to any tab.
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters, tab.buildContents(parameters)));
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab.buildContents(parameters)));
 		if (side == Dist.CLIENT) {
 			modBus.post(new RegisterClientExtensionsEvent());
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
@@ -110,10 +109,6 @@ public final class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
 		modBus.post(new RegisterRenderStateModifiersEvent());
-	}
-
-	public static Dist getDist() {
-		return dist;
 	}
 
 	private static Object construct(Class<?> modClass, IEventBus modBus, ModContainer container) throws ReflectiveOperationException {

@@ -14,9 +14,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Container screen for AstraniteCauldronGUIMenu. It draws the panel and the menu's title, and
- * has one button per glass pattern. A press is sent to the server, where the menu runs that
- * pattern's procedure.
+ * Container screen for AstraniteCauldronGUIMenu. It draws the panel and has one button per glass
+ * pattern. A press is sent to the server, where the menu runs that pattern's procedure.
  */
 public class AstraniteCauldronGUIScreen extends AbstractContainerScreen<AstraniteCauldronGUIMenu> implements AstralDimensionModScreens.ScreenAccessor {
 	private static final Identifier BACKGROUND = Identifier.parse("astral_dimension:textures/screens/astranite_cauldron_gui.png");
@@ -49,7 +48,6 @@ public class AstraniteCauldronGUIScreen extends AbstractContainerScreen<Astranit
 
 	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.text(font, this.title, 8, 6, -12829636, false);
 	}
 
 	@Override

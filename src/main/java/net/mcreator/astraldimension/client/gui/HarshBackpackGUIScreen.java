@@ -13,7 +13,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Container screen for HarshBackpackGUIMenu. It draws the panel and the menu's title.
+ * Container screen for HarshBackpackGUIMenu. It draws the panel.
  */
 public class HarshBackpackGUIScreen extends AbstractContainerScreen<HarshBackpackGUIMenu> implements AstralDimensionModScreens.ScreenAccessor {
 	private static final Identifier BACKGROUND = Identifier.parse("astral_dimension:textures/screens/harsh_backpack_gui.png");
@@ -46,7 +46,6 @@ public class HarshBackpackGUIScreen extends AbstractContainerScreen<HarshBackpac
 
 	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.text(font, this.title, 8, 6, -12829636, false);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Container screen for ShadeChestGUIMenu. It draws the panel and the menu's title.
+ * Container screen for ShadeChestGUIMenu. It draws the panel.
  */
 public class ShadeChestGUIScreen extends AbstractContainerScreen<ShadeChestGUIMenu> implements AstralDimensionModScreens.ScreenAccessor {
 	private static final Identifier BACKGROUND = Identifier.parse("astral_dimension:textures/screens/shade_chest_gui.png");
@@ -46,7 +46,6 @@ public class ShadeChestGUIScreen extends AbstractContainerScreen<ShadeChestGUIMe
 
 	@Override
 	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.text(font, this.title, 8, 6, -12829636, false);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.astraldimension.procedures.MetalPatternApplyProcedure;
 import net.mcreator.astraldimension.procedures.PortalPatternApplyProcedure;
 import net.mcreator.astraldimension.procedures.PresentPatternApplyProcedure;
 import net.mcreator.astraldimension.procedures.WindowPatternApplyProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -24,11 +25,19 @@ public class AstraniteCauldronGUIMenu extends AbstractContainerMenu implements A
 	private final SimpleContainer internal = new SimpleContainer(3);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public AstraniteCauldronGUIMenu(int id, Inventory inv) {
+	// The extra data is not read: these slots need no position
+	public AstraniteCauldronGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(AstralDimensionModMenus.ASTRANITE_CAULDRON_GUI.get(), id);
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 25, 30)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 61, 30)));
 		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 133, 30)));
+	}
+
+	// The three slots are the menu's own, so what is left in them goes back to the player
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		this.clearContainer(player, internal);
 	}
 
 	/**

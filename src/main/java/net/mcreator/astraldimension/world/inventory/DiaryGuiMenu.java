@@ -2,6 +2,7 @@ package net.mcreator.astraldimension.world.inventory;
 
 import net.mcreator.astraldimension.init.AstralDimensionModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -11,13 +12,18 @@ import net.minecraft.world.level.Level;
 import java.util.Map;
 
 /**
- * The diary's menu. It holds no slots, only the page its screen shows, and keeps the reader and
- * the place it was opened at for that screen.
+ * The diary's menu. It holds no slots; it keeps the reader and the place it was opened at for
+ * its screen.
  */
 public class DiaryGuiMenu extends AbstractContainerMenu implements AstralDimensionModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
+
+	// The client's copy, from the position the server sent
+	public DiaryGuiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		this(id, inv, extraData.readBlockPos());
+	}
 
 	public DiaryGuiMenu(int id, Inventory inv, BlockPos pos) {
 		super(AstralDimensionModMenus.DIARY_GUI.get(), id);

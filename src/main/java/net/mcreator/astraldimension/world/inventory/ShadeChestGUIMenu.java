@@ -2,6 +2,7 @@ package net.mcreator.astraldimension.world.inventory;
 
 import net.mcreator.astraldimension.init.AstralDimensionModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +17,11 @@ import java.util.Map;
  */
 public class ShadeChestGUIMenu extends AbstractContainerMenu implements AstralDimensionModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	// The client's copy, from the position the server sent
+	public ShadeChestGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		this(id, inv, extraData.readBlockPos());
+	}
 
 	public ShadeChestGUIMenu(int id, Inventory inv, BlockPos pos) {
 		super(AstralDimensionModMenus.SHADE_CHEST_GUI.get(), id);

@@ -7,11 +7,11 @@ import net.mcreator.astraldimension.world.inventory.AstraniteCauldronGUIMenu;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.input.KeyEvent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -23,7 +23,6 @@ import org.junit.jupiter.api.Test;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Job 31: the astranite cauldron's pattern buttons turn jelly and ghost jelly into patterned glass. */
@@ -84,7 +83,7 @@ class GlazierPatternsTest {
 	}
 
 	@Test
-	void noGlassPastSixtyFourNorFromAWrongPairNorIntoAnotherMenu() {
+	void noGlassPastSixtyFourNorFromAWrongPairAndLeftoversGoBack() {
 		Map<Integer, Slot> slots = openCauldron();
 		slots.get(0).set(new ItemStack(AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get(), 2));
 		slots.get(1).set(new ItemStack(AstralDimensionModItems.GHOST_JELLY.get(), 2));
@@ -99,12 +98,9 @@ class GlazierPatternsTest {
 		slots.get(2).set(ItemStack.EMPTY);
 		press(0);
 		assertTrue(slots.get(2).getItem().isEmpty());
-		// A right pair, but the player has opened the diary since
-		slots.get(0).set(new ItemStack(AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get()));
-		slots.get(1).set(new ItemStack(AstralDimensionModItems.GHOST_JELLY.get()));
-		AstralDimensionModItems.DIARY.get().use(player.level(), player, InteractionHand.MAIN_HAND);
-		press(0);
-		assertTrue(slots.get(2).getItem().isEmpty());
-		assertFalse(slots.get(0).getItem().isEmpty());
+		// Escape closes the menu and what is left in its slots goes back to the player
+		screen.keyPressed(new KeyEvent(256, 0, 0));
+		assertTrue(slots.get(0).getItem().isEmpty());
+		assertTrue(player.getInventory().contains(stack -> stack.getItem() == AstralDimensionModItems.GHOST_JELLY.get()));
 	}
 }

@@ -79,9 +79,9 @@ class MenusAndScreensTest {
 		rightClick(player, new BlockPos(2, 64, 0), AstralDimensionModBlocks.SHADE_CHEST.get());
 		screenFor(player, ShadeChestGUIMenu.class, ShadeChestGUIScreen.class);
 		assertEquals(27, ((ShadeChestGUIMenu) player.containerMenu).getSlots().size());
-		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AstralBackpackGUIMenu(id, inventory), Component.literal("Astral Backpack")));
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AstralBackpackGUIMenu(id, inventory, null), Component.literal("Astral Backpack")));
 		screenFor(player, AstralBackpackGUIMenu.class, AstralBackpackGUIScreen.class);
-		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HarshBackpackGUIMenu(id, inventory), Component.literal("Harsh Backpack")));
+		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HarshBackpackGUIMenu(id, inventory, null), Component.literal("Harsh Backpack")));
 		screenFor(player, HarshBackpackGUIMenu.class, HarshBackpackGUIScreen.class);
 	}
 

@@ -1,16 +1,16 @@
-// Stand-in for the host's PoseStack: keeps the scale applied to it.
+// Stand-in for the host's PoseStack: keeps the scale renderers apply, so it can be read (no rendering).
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Vector3f;
-
 public class PoseStack {
-	private final Vector3f scale = new Vector3f(1.0F);
+	private float scaleX = 1, scaleY = 1, scaleZ = 1;
 
 	public void scale(float x, float y, float z) {
-		scale.mul(x, y, z);
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
 	}
 
-	public Vector3f getScale() {
-		return new Vector3f(scale);
+	public float[] getScale() {
+		return new float[]{scaleX, scaleY, scaleZ};
 	}
 }

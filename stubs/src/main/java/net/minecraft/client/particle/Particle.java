@@ -1,16 +1,14 @@
-// Stand-in for the host's Particle: keeps its level, position, motion and lifetime so they can be read; no rendering.
+// Stand-in for the host's Particle: keeps its position, motion and lifetime so they can be read; no rendering.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected int lifetime;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -32,15 +30,7 @@ public abstract class Particle {
 		return z;
 	}
 
-	public double getXd() {
-		return xd;
-	}
-
 	public double getYd() {
 		return yd;
-	}
-
-	public double getZd() {
-		return zd;
 	}
 }

@@ -11,11 +11,9 @@ import net.minecraft.world.item.component.CustomData;
 public final class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");
-	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
 	public static final DataComponentType<Tool> TOOL = new DataComponentType<>("tool");
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
-	public static final DataComponentType<Integer> ENCHANTABLE = new DataComponentType<>("enchantable");
 	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
 	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");

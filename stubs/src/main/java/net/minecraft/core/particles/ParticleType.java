@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's ParticleType: a particle kind and whether it ignores the spawn limiter.
+// Stand-in for Minecraft's ParticleType: a particle kind.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
 	}
 }

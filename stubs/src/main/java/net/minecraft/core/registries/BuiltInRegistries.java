@@ -43,7 +43,7 @@ public final class BuiltInRegistries {
 	private BuiltInRegistries() {
 	}
 
-	public static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
+	private static <T> Registry<T> add(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
 		REGISTRIES.put(key, registry);
 		return registry;
@@ -52,10 +52,5 @@ public final class BuiltInRegistries {
 	private static <T> Registry<T> put(ResourceKey<? extends Registry<T>> key, Registry<T> registry) {
 		REGISTRIES.put(key, registry);
 		return registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		return (Registry<T>) REGISTRIES.get(key);
 	}
 }

@@ -1,24 +1,11 @@
-// Stand-in for the host's MobEffect: a status effect with its category, colour and per-tick hook.
+// Stand-in for the host's MobEffect: a status effect with its per-tick hook.
 package net.minecraft.world.effect;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	/** Whether applyEffectTick runs on this tick; by default an effect does nothing per tick. */

@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
@@ -25,7 +25,6 @@ public abstract class Entity {
 	public double fallDistance;
 	/** Set when the motion changed on the server, so it is sent to the client. */
 	public boolean hurtMarked;
-	private boolean shiftKeyDown;
 
 	/** For entities whose type and level the stand-in sets later (players). */
 	protected Entity() {
@@ -100,19 +99,11 @@ public abstract class Entity {
 	}
 
 	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
+		return 0;
 	}
 
 	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
+		return false;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -138,10 +129,6 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	/** The type's translation key; the stand-in has no custom names. */

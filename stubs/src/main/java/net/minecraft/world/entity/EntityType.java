@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityType: builds entities of one type with its factory; keeps its category.
+// Stand-in for the host's EntityType: builds entities of one type with its factory.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -12,15 +12,13 @@ import net.minecraft.world.level.Level;
 import javax.annotation.Nullable;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new, MobCategory.MISC);
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = new EntityType<>(LightningBolt::new);
 	/** The host's own villager, under minecraft:villager. */
-	public static final EntityType<Villager> VILLAGER = BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace("villager"), new EntityType<>(Villager::new, MobCategory.MISC));
+	public static final EntityType<Villager> VILLAGER = BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace("villager"), new EntityType<>(Villager::new));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	/** A new entity of this type in the level, not yet added to it. */
@@ -33,29 +31,23 @@ public class EntityType<T extends Entity> {
 		return TagLoader.contains(tag, BuiltInRegistries.ENTITY_TYPE.getKey(this));
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -2,9 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
-
-	public boolean isArmor() {
-		return this != MAINHAND && this != OFFHAND;
-	}
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

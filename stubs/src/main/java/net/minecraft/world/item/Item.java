@@ -3,18 +3,13 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.DamageTypeTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -28,14 +23,11 @@ import net.minecraft.world.level.block.Block;
 import javax.annotation.Nullable;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
-	public static final Identifier BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
 	private final Map<DataComponentType<?>, Object> components;
 
 	public Item(Item.Properties properties) {
@@ -51,10 +43,6 @@ public class Item implements ItemLike {
 	@SuppressWarnings("unchecked")
 	public <T> T getDefault(DataComponentType<T> type) {
 		return (T) components.get(type);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	/** An item used on a block; does nothing unless the item's class says. */
@@ -109,11 +97,8 @@ public class Item implements ItemLike {
 			return component(DataComponents.MAX_STACK_SIZE, size);
 		}
 
-		/** A damageable item stacks to one. */
 		public Properties durability(int maxDamage) {
-			component(DataComponents.MAX_DAMAGE, maxDamage);
-			component(DataComponents.DAMAGE, 0);
-			return stacksTo(1);
+			return component(DataComponents.MAX_DAMAGE, maxDamage);
 		}
 
 		public Properties rarity(Rarity rarity) {
@@ -128,27 +113,20 @@ public class Item implements ItemLike {
 			return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(DamageTypeTags.IS_FIRE));
 		}
 
+		/** The material's durability and the attack damage and speed the item adds to its holder's. */
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, List.of(Tool.Rule.minesAndDrops(BlockTags.SWORD_EFFICIENT, 1.5f)), 1.0f, 2, attackDamage, attackSpeed);
+			durability(material.durability());
+			return component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(attackDamage + material.attackDamageBonus(), attackSpeed));
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed);
+			return tool(material, attackDamage, attackSpeed);
 		}
 
-		/** The tool item classes pass their mineable tag here. */
-		public Properties tool(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed) {
-			return tool(material, List.of(Tool.Rule.deniesDrops(material.incorrectBlocksForDrops()), Tool.Rule.minesAndDrops(mineable, material.speed())), 1.0f, 1, attackDamage, attackSpeed);
-		}
-
-		private Properties tool(ToolMaterial material, List<Tool.Rule> rules, float defaultSpeed, int damagePerBlock, float attackDamage, float attackSpeed) {
-			durability(material.durability());
-			component(DataComponents.ENCHANTABLE, material.enchantmentValue());
-			// Added to the holder's base damage of 1 and base speed of 4.
-			component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE)),
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE)))));
-			return component(DataComponents.TOOL, new Tool(rules, defaultSpeed, damagePerBlock));
+		/** As a sword, with the material's mining speed. */
+		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			component(DataComponents.TOOL, new Tool(material.speed()));
+			return sword(material, attackDamage, attackSpeed);
 		}
 	}
 }

@@ -51,10 +51,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		this.count += amount;
-	}
-
 	public void shrink(int amount) {
 		this.count -= amount;
 	}
@@ -98,10 +94,6 @@ public final class ItemStack {
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.components.equals(b.components);
 	}
 
 	/** Takes up to that many items off this stack into a new one. */

@@ -96,14 +96,13 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** One tick of every entity here, each between its Pre and Post events; removed entities leave. */
+	/** One tick of every entity here, each after its Pre event; removed entities leave. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.isRemoved())
 				continue;
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
 			entity.tick();
-			NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 		}
 		entities.removeIf(Entity::isRemoved);
 	}

@@ -73,10 +73,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

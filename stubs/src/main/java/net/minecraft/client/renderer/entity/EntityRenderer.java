@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.client.renderstate.RenderStateModifiers;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -20,7 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected final boolean addLayer(RenderLayer<S, M> layer) {
@@ -43,9 +43,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected void scale(S state, PoseStack poseStack) {
 	}
 
-	/** Packs the white flash (u, 0 to 15) and the red hurt tint (v: 3 when hurt, else 10). */
 	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
-		return (int) (whiteOverlayProgress * 15.0F) | (state.hasRedOverlay ? 3 : 10) << 16;
+		return OverlayTexture.NO_OVERLAY;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
-// Stand-in for the host's OverlayTexture: the packed overlay coordinates of no white flash and no hurt tint.
+// Stand-in for the host's OverlayTexture: the overlay value for none.
 package net.minecraft.client.renderer.texture;
 
 public final class OverlayTexture {
-	public static final int NO_OVERLAY = 10 << 16;
+	public static final int NO_OVERLAY = 0;
 
 	private OverlayTexture() {
 	}

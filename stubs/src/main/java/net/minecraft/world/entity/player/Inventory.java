@@ -2,52 +2,32 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
-public class Inventory implements Container {
+/** The 36 slots; the selected one (of the first nine, the hotbar) is held in the main hand. */
+public class Inventory extends SimpleContainer {
 	public final Player player;
-	/** The 36 slots; the selected one (of the first nine, the hotbar) is held in the main hand. */
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
 	}
 
 	public ItemStack getSelectedItem() {
-		return items.get(selected);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		return getItem(selected);
 	}
 
 	/** Into the first empty slot; false when there is none. */
 	public boolean add(ItemStack stack) {
-		for (int slot = 0; slot < items.size(); slot++)
-			if (items.get(slot).isEmpty()) {
-				items.set(slot, stack);
+		for (int slot = 0; slot < getContainerSize(); slot++)
+			if (getItem(slot).isEmpty()) {
+				setItem(slot, stack);
 				return true;
 			}
 		return false;
@@ -59,7 +39,7 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {
-		return items.stream().anyMatch(predicate);
+		return IntStream.range(0, getContainerSize()).anyMatch(slot -> predicate.test(getItem(slot)));
 	}
 
 	/** Takes up to max matching items from the slots, then from the crafting grid; returns how many it took. */

@@ -1,6 +1,7 @@
 // Stand-in for the host's Player: a player with inventory, open menu, cooldowns and received chat messages.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,6 +20,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.OptionalInt;
+import java.util.function.Consumer;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -79,6 +81,9 @@ public abstract class Player extends LivingEntity {
 
 	/** Opens the provider's menu as the player's open menu, with the next container id (1 to 100). */
 	public OptionalInt openMenu(MenuProvider provider) {
+		// A menu still open is closed first, so it can hand back what it holds.
+		if (containerMenu != inventoryMenu)
+			closeContainer();
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
 		if (menu == null)
@@ -87,8 +92,15 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
-	/** Back to the player's own inventory menu. */
+	/** Writes the extra data the client would build its copy of the menu from; the menu itself is the provider's, as above. */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		extraDataWriter.accept(new RegistryFriendlyByteBuf());
+		return openMenu(provider);
+	}
+
+	/** The open menu is told it is removed, then back to the player's own inventory menu. */
 	public void closeContainer() {
+		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityTickEvent: posted on the game bus before and after each entity's tick.
+// Stand-in for NeoForge's EntityTickEvent: posted on the game bus before each entity's tick.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.Entity;
@@ -11,12 +11,6 @@ public abstract class EntityTickEvent extends EntityEvent {
 
 	public static class Pre extends EntityTickEvent {
 		public Pre(Entity entity) {
-			super(entity);
-		}
-	}
-
-	public static class Post extends EntityTickEvent {
-		public Post(Entity entity) {
 			super(entity);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent: posted on the game bus before and after each server tick.
+// Stand-in for NeoForge's ServerTickEvent: posted on the game bus after each server tick.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.server.MinecraftServer;
@@ -13,12 +13,6 @@ public abstract class ServerTickEvent extends Event {
 
 	public MinecraftServer getServer() {
 		return server;
-	}
-
-	public static class Pre extends ServerTickEvent {
-		public Pre(MinecraftServer server) {
-			super(server);
-		}
 	}
 
 	public static class Post extends ServerTickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntityRenderState: head turn, walk animation, age scale and hurt tint for one frame.
+// Stand-in for the host's LivingEntityRenderState: head turn, walk animation and age scale for one frame.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
@@ -7,5 +7,4 @@ public class LivingEntityRenderState extends EntityRenderState {
 	public float walkAnimationPos;
 	public float walkAnimationSpeed;
 	public float ageScale = 1.0F;
-	public boolean hasRedOverlay;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour: a block's properties (strength, light, sound, map colour, instrument, flags) and its overridable state hooks.
+// Stand-in for the host's BlockBehaviour: a block's properties (strength, light, sound, map colour, friction, random ticks, air) and its overridable state hooks.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -27,10 +27,6 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
 	}
 
 	public float getExplosionResistance() {
@@ -74,11 +70,9 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		float friction = 0.6f;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType = SoundType.STONE;
-		MapColor mapColor = MapColor.NONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		boolean requiresCorrectToolForDrops, forceSolidOn, ignitedByLava, isAir, isRandomlyTicking, canOcclude = true;
+		SoundType soundType;
+		MapColor mapColor;
+		boolean isAir, isRandomlyTicking;
 
 		public static Properties of() {
 			return new Properties();
@@ -86,7 +80,7 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -110,7 +104,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -120,22 +113,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -150,7 +139,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
+			return this;
+		}
+
+		/** Entities pass through the block; the stand-in has no collision to switch off. */
+		public Properties noCollission() {
 			return this;
 		}
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
@@ -49,10 +48,6 @@ public class BlockState {
 
 	public Collection<Property<?>> getProperties() {
 		return values.keySet();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -98,10 +93,6 @@ public class BlockState {
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return owner.properties.mapColor;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties.instrument;
 	}
 
 	public boolean isRandomlyTicking() {
