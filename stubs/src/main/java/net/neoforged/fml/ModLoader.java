@@ -167,7 +167,6 @@ public final class ModLoader {
 
 	public static void main(String[] args) {
 		ModContainer mod = load(Dist.CLIENT);
-		System.out.println("Loaded " + mod.modId() + " (" + mod.mod().getClass().getName() + ")");
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values()) {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(mod.modId())).count();
 			System.out.println(registry.key().identifier().getPath() + ": " + count);
