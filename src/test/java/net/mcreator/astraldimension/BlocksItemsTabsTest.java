@@ -15,6 +15,7 @@ import net.minecraft.tags.DamageTypeTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
@@ -27,6 +28,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -71,6 +73,8 @@ class BlocksItemsTabsTest {
 		assertInstanceOf(SlabBlock.class, AstralDimensionModBlocks.HARSH_STONE_SLAB.get());
 		assertInstanceOf(WallBlock.class, AstralDimensionModBlocks.HARSH_STONE_WALL.get());
 		assertEquals(1.2f, AstralDimensionModBlocks.BOOSTER_ICE.get().getFriction());
+		// A block whose class sets no sound keeps the host's stone sound.
+		assertSame(SoundType.STONE, AstralDimensionModBlocks.ASTRAL_MARBLE.get().defaultBlockState().getSoundType());
 	}
 
 	@Test
@@ -83,6 +87,10 @@ class BlocksItemsTabsTest {
 		assertEquals(-1.0, sword.get(DataComponents.ATTRIBUTE_MODIFIERS).attackSpeed());
 		ItemStack pickaxe = new ItemStack(AstralDimensionModItems.LUCID_PICKAXE.get());
 		assertEquals(11f, pickaxe.get(DataComponents.TOOL).miningSpeed());
+		// Tools with durability stack to one.
+		for (DeferredItem<Item> tool : List.of(AstralDimensionModItems.LUCID_SWORD, AstralDimensionModItems.LUCID_PICKAXE, AstralDimensionModItems.LUCID_AXE, AstralDimensionModItems.LUCID_SHOVEL,
+				AstralDimensionModItems.LUCID_HOE))
+			assertEquals(1, new ItemStack(tool.get()).getMaxStackSize());
 		ItemStack key = new ItemStack(AstralDimensionModItems.AMETHYST_KEY.get());
 		assertEquals(16, key.getMaxStackSize());
 		assertEquals(Rarity.UNCOMMON, key.getRarity());

@@ -236,8 +236,8 @@ public class AstralDimensionModItems {
 	public static final DeferredItem<Item> VELKA = REGISTRY.registerItem("velka", Item::new);
 	public static final DeferredItem<Item> VELKA_PURIFIER = REGISTRY.registerItem("velka_purifier", Item::new);
 	// The empty pod only the capture procedure names, through the pod_empty_v tag.
-	public static final DeferredItem<Item> VILLAGER_POD_EMPTY = REGISTRY.registerItem("villager_pod_empty", Item::new);
-	public static final DeferredItem<Item> VILLAGER_POD_FULL = REGISTRY.registerItem("villager_pod_full", Item::new);
+	public static final DeferredItem<Item> VILLAGER_POD_EMPTY = REGISTRY.registerItem("villager_pod_empty", properties -> new Item(properties.stacksTo(1)));
+	public static final DeferredItem<Item> VILLAGER_POD_FULL = REGISTRY.registerItem("villager_pod_full", properties -> new Item(properties.stacksTo(1)));
 	public static final DeferredItem<Item> VOID_BOOTS_HELMET = REGISTRY.registerItem("void_boots_helmet", properties -> new Item(properties.equippable(EquipmentSlot.HEAD)));
 	public static final DeferredItem<Item> VOID_CENTIPEDE_SPAWN_EGG = REGISTRY.registerItem("void_centipede_spawn_egg", properties -> new SpawnEggItem(AstralDimensionModEntities.VOID_CENTIPEDE.get(), properties));
 	public static final DeferredItem<Item> VOID_EATER = REGISTRY.registerItem("void_eater", Item::new);

@@ -76,7 +76,7 @@ public class PlayerCapturesVillagerWithPodProcedure {
 
         // Replace empty pod ONLY in main hand with full pod
         if (sourceentity instanceof LivingEntity handLiving) {
-            // The whole main-hand stack is replaced by a single full pod, whatever count it held.
+            // The main-hand empty pod (pods stack to one) is replaced by a single full pod.
             ItemStack podStack = (new ItemStack((ItemLike) AstralDimensionModItems.VILLAGER_POD_FULL.get())).copy();
             podStack.setCount(1);
             handLiving.setItemInHand(InteractionHand.MAIN_HAND, podStack);

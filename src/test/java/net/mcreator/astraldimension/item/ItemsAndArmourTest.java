@@ -54,8 +54,16 @@ class ItemsAndArmourTest {
 	@Test
 	void astralAppleGivesSevenEffectsAndForbiddenFruit() {
 		ServerPlayer player = new ServerPlayer(level);
-		ItemStack apple = new ItemStack(AstralDimensionModItems.ASTRAL_APPLE.get());
-		apple.getItem().finishUsingItem(apple, level, player);
+		ItemStack apple = new ItemStack(AstralDimensionModItems.ASTRAL_APPLE.get(), 2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, apple);
+		apple.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		// Eaten on the 32nd tick of the use, one apple only.
+		for (int tick = 0; tick < 31; tick++)
+			player.tick();
+		assertFalse(player.hasEffect(MobEffects.HASTE));
+		for (int tick = 0; tick < 10; tick++)
+			player.tick();
+		assertEquals(1, apple.getCount());
 		for (Holder<MobEffect> effect : List.of(AstralDimensionModMobEffects.POISON_RESISTANCE, AstralDimensionModMobEffects.THORN_RESISTANCE, MobEffects.HASTE, MobEffects.FIRE_RESISTANCE,
 				MobEffects.RESISTANCE, MobEffects.REGENERATION, MobEffects.ABSORPTION))
 			assertTrue(player.hasEffect(effect));
@@ -67,12 +75,16 @@ class ItemsAndArmourTest {
 		ServerPlayer plain = new ServerPlayer(level), blessed = new ServerPlayer(level);
 		blessed.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.FLORAL_BLESS, 100, 0, false, false));
 		for (ServerPlayer player : List.of(plain, blessed)) {
-			ItemStack fruit = new ItemStack(AstralDimensionModItems.DRAGON_FRUIT.get());
-			fruit.getItem().finishUsingItem(fruit, level, player);
+			ItemStack fruit = new ItemStack(AstralDimensionModItems.DRAGON_FRUIT.get(), 2);
+			player.setItemInHand(InteractionHand.MAIN_HAND, fruit);
+			fruit.getItem().use(level, player, InteractionHand.MAIN_HAND);
+			for (int tick = 0; tick < 32; tick++)
+				player.tick();
+			assertEquals(1, fruit.getCount());
 			ItemStack berry = new ItemStack(AstralDimensionModItems.BERRY_OF_SATURATION.get());
 			player.setItemInHand(InteractionHand.MAIN_HAND, berry);
 			berry.getItem().use(level, player, InteractionHand.MAIN_HAND);
-			berry.getItem().releaseUsing(berry, level, player, 71990);
+			player.releaseUsingItem();
 		}
 		assertEquals(800, plain.getEffect(AstralDimensionModMobEffects.THORN_RESISTANCE).getDuration());
 		assertEquals(2400, blessed.getEffect(AstralDimensionModMobEffects.THORN_RESISTANCE).getDuration());
@@ -168,15 +180,22 @@ class ItemsAndArmourTest {
 	}
 
 	@Test
-	void emptyPodCapturesAnAdultVillager() {
+	void emptyPodCapturesAnAdultVillagerAfterABerryFromTheOffHand() {
 		ServerPlayer player = new ServerPlayer(level);
 		Villager villager = EntityType.VILLAGER.create(level, EntitySpawnReason.TRIGGERED);
 		level.addFreshEntity(villager);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AstralDimensionModItems.VILLAGER_POD_EMPTY.get(), 3));
+		ItemStack berry = new ItemStack(AstralDimensionModItems.BERRY_OF_SATURATION.get());
+		player.setItemInHand(InteractionHand.OFF_HAND, berry);
+		berry.getItem().use(level, player, InteractionHand.OFF_HAND);
+		player.releaseUsingItem();
+		// Pods stack to one, so the capture takes no other empty pods with it.
+		ItemStack empty = new ItemStack(AstralDimensionModItems.VILLAGER_POD_EMPTY.get());
+		assertEquals(1, empty.getMaxStackSize());
+		player.setItemInHand(InteractionHand.MAIN_HAND, empty);
 		player.interactOn(villager, InteractionHand.MAIN_HAND);
 		ItemStack pod = player.getMainHandItem();
 		assertSame(AstralDimensionModItems.VILLAGER_POD_FULL.get(), pod.getItem());
-		assertEquals(1, pod.getCount());
+		assertEquals(1, pod.getMaxStackSize());
 		CompoundTag data = pod.get(DataComponents.CUSTOM_DATA).copyTag();
 		assertEquals(List.of("Villager", "entity.minecraft.villager", "Player"), List.of(data.getStringOr("Mob", ""), data.getStringOr("Name", ""), data.getStringOr("Owner", "")));
 		assertEquals(20.0, data.getDoubleOr("Health", -1));

@@ -1,6 +1,7 @@
 // Stand-in for the host's DataComponents: the kinds of item data the mod's items set or read.
 package net.minecraft.core.component;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -17,6 +18,7 @@ public final class DataComponents {
 	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
 	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
 	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
 
 	private DataComponents() {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntity: an entity with health, effects and equipment.
+// Stand-in for the host's LivingEntity: an entity with health, effects, equipment and the item in use.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
@@ -69,9 +69,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** Worn and held items by slot; an empty slot holds EMPTY. */
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	/** The hand whose item is being used (eaten, drawn), or null. */
+	/** The hand whose item is being used (eaten, drawn), or null; and the ticks left of that use. */
 	@Nullable
 	private InteractionHand usingHand;
+	private int useItemRemaining;
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
@@ -97,8 +98,28 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
+	/** Starts using the item in that hand for its use duration. */
 	public void startUsingItem(InteractionHand hand) {
 		usingHand = hand;
+		useItemRemaining = getItemInHand(hand).getItem().getUseDuration(getItemInHand(hand), this);
+	}
+
+	/** The use counts down each tick; run out, the item is finished and what it gives back is held in that hand. */
+	protected void updatingUsingItem() {
+		if (usingHand == null || --useItemRemaining > 0)
+			return;
+		ItemStack stack = getItemInHand(usingHand);
+		ItemStack result = stack.getItem().finishUsingItem(stack, level(), this);
+		if (result != stack)
+			setItemInHand(usingHand, result);
+		usingHand = null;
+	}
+
+	/** Let go before the use ran out: the item is told the ticks left. */
+	public void releaseUsingItem() {
+		if (usingHand != null)
+			getItemInHand(usingHand).getItem().releaseUsing(getItemInHand(usingHand), level(), this, useItemRemaining);
+		usingHand = null;
 	}
 
 	/** Landing after a fall: the fall event first; a cancelled event takes no damage. Past three blocks, one health a block. */
@@ -144,6 +165,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		tickEffects();
+		updatingUsingItem();
 	}
 
 	/** Each effect runs its tick hook (on the server), then counts down; a run-out effect is removed. */

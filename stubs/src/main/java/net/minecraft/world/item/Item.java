@@ -1,4 +1,4 @@
-// Stand-in for the host's Item: an item type and the data its properties give each of its stacks.
+// Stand-in for the host's Item: an item type, the data its properties give each of its stacks, and the eating of a food.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.DamageResistant;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.Tool;
@@ -58,16 +59,24 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Right-clicked: a food starts being eaten; other items do nothing unless their class says. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
+		if (!player.getItemInHand(hand).has(DataComponents.FOOD))
+			return InteractionResult.PASS;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
 	}
 
+	/** The use ran its full duration: a food is eaten, one fewer. */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (stack.has(DataComponents.FOOD))
+			stack.shrink(1);
 		return stack;
 	}
 
+	/** Ticks a use lasts: 32 for a food. */
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return 0;
+		return stack.has(DataComponents.FOOD) ? 32 : 0;
 	}
 
 	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -97,8 +106,14 @@ public class Item implements ItemLike {
 			return component(DataComponents.MAX_STACK_SIZE, size);
 		}
 
+		/** An item that wears out stacks to one. */
 		public Properties durability(int maxDamage) {
+			stacksTo(1);
 			return component(DataComponents.MAX_DAMAGE, maxDamage);
+		}
+
+		public Properties food(FoodProperties food) {
+			return component(DataComponents.FOOD, food);
 		}
 
 		public Properties rarity(Rarity rarity) {

@@ -70,8 +70,8 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		float friction = 0.6f;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		SoundType soundType;
-		MapColor mapColor;
+		SoundType soundType = SoundType.STONE;
+		MapColor mapColor = MapColor.NONE;
 		boolean isAir, isRandomlyTicking;
 
 		public static Properties of() {
