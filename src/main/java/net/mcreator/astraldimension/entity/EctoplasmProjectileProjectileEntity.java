@@ -1,5 +1,6 @@
 package net.mcreator.astraldimension.entity;
 
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.mcreator.astraldimension.procedures.EctoplasmBlockBridgeProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -12,10 +13,10 @@ public class EctoplasmProjectileProjectileEntity extends AbstractArrow implement
 		super(type, world);
 	}
 
-	// No item is named for its sprite, so it supplies none.
+	// Drawn as the ectoplasm item.
 	@Override
 	public ItemStack getItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(AstralDimensionModItems.ECTOPLASM.get());
 	}
 
 	// While it flies, it lays a bridge of ectoplasm below itself.

@@ -1,5 +1,6 @@
 package net.mcreator.astraldimension.entity;
 
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
@@ -11,9 +12,9 @@ public class ThunderShellProjectileEntity extends AbstractArrow implements ItemS
 		super(type, world);
 	}
 
-	// No item is named for its sprite, so it supplies none.
+	// Drawn as the thunder shell item.
 	@Override
 	public ItemStack getItem() {
-		return ItemStack.EMPTY;
+		return new ItemStack(AstralDimensionModItems.THUNDER_SHELL.get());
 	}
 }

@@ -77,6 +77,7 @@ import net.mcreator.astraldimension.block.SoulGrowthBlock;
 import net.mcreator.astraldimension.block.SunmossStoneBlock;
 import net.mcreator.astraldimension.block.VoidGasBlock;
 import net.mcreator.astraldimension.block.VoidGasWarningBlock;
+import net.mcreator.astraldimension.block.VoidMushroomBlockBottomBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -582,6 +583,7 @@ public class AstralDimensionModBlocks {
 	public static final DeferredBlock<Block> VOID_MAGMA_BLOCK = REGISTRY.registerBlock("void_magma_block", Block::new);
 	public static final DeferredBlock<Block> VOID_MUSHROOM = REGISTRY.registerBlock("void_mushroom", Block::new);
 	public static final DeferredBlock<Block> VOID_MUSHROOM_BLOCK = REGISTRY.registerBlock("void_mushroom_block", Block::new);
+	public static final DeferredBlock<Block> VOID_MUSHROOM_BLOCK_BOTTOM = REGISTRY.registerBlock("void_mushroom_block_bottom", VoidMushroomBlockBottomBlock::new);
 	public static final DeferredBlock<Block> VOID_MUSHROOM_STEM = REGISTRY.registerBlock("void_mushroom_stem", Block::new);
 	public static final DeferredBlock<Block> VOID_MYCELIUM = REGISTRY.registerBlock("void_mycelium", Block::new);
 	public static final DeferredBlock<Block> VOID_ORE = REGISTRY.registerBlock("void_ore", Block::new);

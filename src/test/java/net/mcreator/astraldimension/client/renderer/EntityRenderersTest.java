@@ -2,6 +2,7 @@ package net.mcreator.astraldimension.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.astraldimension.client.model.Modelmalice_tower;
+import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -15,11 +16,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -37,6 +41,8 @@ class EntityRenderersTest {
 	@Test
 	void everyEntityTypeIsDrawnWithItsModelAndTexture() {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
+		Map<String, Item> named = Map.of("meatball_projectile", AstralDimensionModItems.MEATBALL.get(), "thunder_shell_projectile", AstralDimensionModItems.THUNDER_SHELL.get(),
+				"ectoplasm_projectile_projectile", AstralDimensionModItems.ECTOPLASM.get(), "electric_projectile_shooter_projectile", AstralDimensionModItems.ELECTRIC_PROJECTILE.get());
 		int types = 0;
 		for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
 			if (!id.getNamespace().equals("astral_dimension"))
@@ -49,8 +55,8 @@ class EntityRenderersTest {
 			SubmitNodeCollector collector = new SubmitNodeCollector();
 			EntityRenderState state = draw(renderer, entity, collector);
 			if (renderer instanceof ThrownItemRenderer<?>) {
-				// Drawn as the item the projectile supplies.
-				assertSame(((ItemSupplier) entity).getItem(), ((ThrownItemRenderState) state).item, id.toString());
+				// Drawn as the item named for the projectile; the others supply none.
+				assertSame(named.getOrDefault(id.getPath(), Items.AIR), ((ThrownItemRenderState) state).item.getItem(), id.toString());
 				continue;
 			}
 			SubmitNodeCollector.ModelSubmit body = collector.submitted.get(0);

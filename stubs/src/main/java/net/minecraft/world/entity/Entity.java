@@ -17,6 +17,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot;
+	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private final CompoundTag persistentData = new CompoundTag();
 	private int remainingFireTicks;
@@ -99,7 +100,11 @@ public abstract class Entity {
 	}
 
 	public float getXRot() {
-		return 0;
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public boolean isShiftKeyDown() {

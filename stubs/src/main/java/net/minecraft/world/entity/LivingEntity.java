@@ -22,6 +22,10 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	/** Set while the entity swings its arm (attacks). */
 	public boolean swinging;
+	/** Body and head yaw, in degrees. */
+	public float yBodyRot;
+	public float yHeadRot;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 
 	/** For entities whose type and level the stand-in sets later (players). */
 	protected LivingEntity() {

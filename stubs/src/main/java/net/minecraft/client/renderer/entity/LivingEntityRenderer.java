@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntityRenderer: a model and its layers; submit poses the model, submits it with the texture, then each layer.
+// Stand-in for the host's LivingEntityRenderer: a model and its layers; the state takes the head turn, pitch and walk animation; submit poses the model, submits it with the texture, then each layer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -37,7 +37,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
+		state.yRot = entity.yHeadRot - entity.yBodyRot;
 		state.xRot = entity.getXRot();
+		state.walkAnimationPos = entity.walkAnimation.position();
+		state.walkAnimationSpeed = entity.walkAnimation.speed();
 	}
 
 	protected void scale(S state, PoseStack poseStack) {
