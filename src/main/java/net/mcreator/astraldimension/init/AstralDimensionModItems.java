@@ -142,8 +142,7 @@ public class AstralDimensionModItems {
 	public static final DeferredItem<Item> HEALER_ASTRAL_GOLEM_SPAWN_EGG = REGISTRY.registerItem("healer_astral_golem_spawn_egg", properties -> new SpawnEggItem(AstralDimensionModEntities.HEALER_ASTRAL_GOLEM.get(), properties));
 	public static final DeferredItem<Item> HELIOOS_SPAWN_EGG = REGISTRY.registerItem("helioos_spawn_egg", properties -> new SpawnEggItem(AstralDimensionModEntities.HELIOOS.get(), properties));
 	public static final DeferredItem<Item> ICE_WAND = REGISTRY.registerItem("ice_wand", Item::new);
-	// Its class sets its own properties.
-	public static final DeferredItem<Item> ICY_SNOWBALL = REGISTRY.registerItem("icy_snowball", properties -> new IcySnowballItem());
+	public static final DeferredItem<Item> ICY_SNOWBALL = REGISTRY.registerItem("icy_snowball", IcySnowballItem::new);
 	public static final DeferredItem<Item> INCOMPLETE_VELKA = REGISTRY.registerItem("incomplete_velka", Item::new);
 	public static final DeferredItem<Item> INSTIGATOR_SPAWN_EGG = REGISTRY.registerItem("instigator_spawn_egg", properties -> new SpawnEggItem(AstralDimensionModEntities.INSTIGATOR.get(), properties));
 	public static final DeferredItem<Item> JAILOR_SPAWN_EGG = REGISTRY.registerItem("jailor_spawn_egg", properties -> new SpawnEggItem(AstralDimensionModEntities.JAILOR.get(), properties));

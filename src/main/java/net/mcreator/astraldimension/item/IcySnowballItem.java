@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class IcySnowballItem extends Item {
-	public IcySnowballItem() {
+	public IcySnowballItem(Item.Properties properties) {
 		// Ordinary item with no behavior of its own, stacking to 64.
-		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+		super(properties.stacksTo(64).rarity(Rarity.COMMON));
 	}
 }
