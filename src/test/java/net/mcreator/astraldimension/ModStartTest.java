@@ -32,7 +32,7 @@ class ModStartTest {
 		assertEquals(2, count(BuiltInRegistries.FLUID_TYPE.keySet()));
 		assertEquals(4, count(BuiltInRegistries.FLUID.keySet()));
 		assertEquals(12, count(BuiltInRegistries.MOB_EFFECT.keySet()));
-		assertEquals(544, count(BuiltInRegistries.BLOCK.keySet()));
+		assertEquals(546, count(BuiltInRegistries.BLOCK.keySet()));
 		assertEquals(114, count(BuiltInRegistries.ENTITY_TYPE.keySet()));
 		assertEquals(736, count(BuiltInRegistries.ITEM.keySet()));
 		assertEquals(6, count(BuiltInRegistries.BLOCK_ENTITY_TYPE.keySet()));

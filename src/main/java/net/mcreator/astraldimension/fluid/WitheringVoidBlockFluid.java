@@ -1,37 +1,32 @@
 package net.mcreator.astraldimension.fluid;
 
+import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModFluidTypes;
 import net.mcreator.astraldimension.init.AstralDimensionModFluids;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * The withering void block's fluid. Source and Flowing share one fluid type and reach each other through the
- * registered holders, so these are only resolved once the fluids are registered.
+ * The withering void block's fluid. Source and Flowing share one fluid type and one block, and reach them and each other
+ * through the registered holders, so these are only resolved once the fluids are registered.
  */
-public abstract class WitheringVoidBlockFluid extends FlowingFluid {
+public abstract class WitheringVoidBlockFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> AstralDimensionModFluidTypes.WITHERING_VOID_BLOCK_TYPE.get(),
+			() -> AstralDimensionModFluids.WITHERING_VOID_BLOCK.get(), () -> AstralDimensionModFluids.FLOWING_WITHERING_VOID_BLOCK.get())
+			.block(() -> (LiquidBlock) AstralDimensionModBlocks.WITHERING_VOID_BLOCK.get());
+
 	private WitheringVoidBlockFluid() {
 	}
 
-	@Override
-	public FluidType getFluidType() {
-		return AstralDimensionModFluidTypes.WITHERING_VOID_BLOCK_TYPE.get();
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	@Override
-	public Fluid getSource() {
-		return AstralDimensionModFluids.WITHERING_VOID_BLOCK.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return AstralDimensionModFluids.FLOWING_WITHERING_VOID_BLOCK.get();
-	}
-
-	public static class Source extends WitheringVoidBlockFluid {
-	}
-
-	public static class Flowing extends WitheringVoidBlockFluid {
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

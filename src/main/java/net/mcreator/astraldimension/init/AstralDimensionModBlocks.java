@@ -78,6 +78,7 @@ import net.mcreator.astraldimension.block.SunmossStoneBlock;
 import net.mcreator.astraldimension.block.VoidGasBlock;
 import net.mcreator.astraldimension.block.VoidGasWarningBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -633,6 +634,8 @@ public class AstralDimensionModBlocks {
 	public static final DeferredBlock<Block> WISTERIA_TRAPDOOR = REGISTRY.registerBlock("wisteria_trapdoor", Block::new);
 	public static final DeferredBlock<Block> WISTERIA_VINES = REGISTRY.registerBlock("wisteria_vines", Block::new);
 	public static final DeferredBlock<Block> WISTERIA_WOOD = REGISTRY.registerBlock("wisteria_wood", Block::new);
+	public static final DeferredBlock<Block> WITHERING_VOID_BLOCK = REGISTRY.registerBlock("withering_void_block", properties -> new LiquidBlock(AstralDimensionModFluids.WITHERING_VOID_BLOCK.get(), properties));
+	public static final DeferredBlock<Block> WITHERING_VOID_LIQUID = REGISTRY.registerBlock("withering_void_liquid", properties -> new LiquidBlock(AstralDimensionModFluids.WITHERING_VOID_LIQUID.get(), properties));
 	public static final DeferredBlock<Block> YELLOW_GHOST_JELLY_BLOCK = REGISTRY.registerBlock("yellow_ghost_jelly_block", Block::new);
 	public static final DeferredBlock<Block> ZAP_FLOWER = REGISTRY.registerBlock("zap_flower", Block::new);
 }

@@ -2,7 +2,6 @@ package net.mcreator.astraldimension.block;
 
 import net.mcreator.astraldimension.init.AstralDimensionModBlockEntities;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
-import net.mcreator.astraldimension.init.AstralDimensionModFeatures;
 import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
 import net.minecraft.advancements.AdvancementHolder;
@@ -26,9 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -182,11 +179,12 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void theVoidMagmaFeaturePlacesItsBlock() {
-		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) AstralDimensionModFeatures.VOID_MAGMA_BLOCK_FEATURE.get();
-		assertTrue(feature.place(new FeaturePlaceContext<>(level, RandomSource.create(), POS, NoneFeatureConfiguration.INSTANCE)));
-		assertSame(AstralDimensionModBlocks.VOID_MAGMA_BLOCK.get(), level.getBlockState(POS).getBlock());
+	void theVoidMagmaConfiguredFeaturePlacesItsBlockAtEachOrigin() {
+		ConfiguredFeature<?, ?> feature = server.registryAccess().lookupOrThrow(Registries.CONFIGURED_FEATURE).getValue(Identifier.parse("astral_dimension:void_magma_block_feature"));
+		for (BlockPos pos : List.of(POS, new BlockPos(-7, 30, 12))) {
+			assertTrue(feature.place(level, RandomSource.create(), pos));
+			assertSame(AstralDimensionModBlocks.VOID_MAGMA_BLOCK.get(), level.getBlockState(pos).getBlock());
+		}
 	}
 
 	private ServerPlayer breakBlock(DeferredBlock<Block> block, ServerPlayer player) {

@@ -7,11 +7,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
@@ -25,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 13: the withering void fluids, their types, fluid models and the liquid's fog. */
+/** Job 13: the withering void fluids, their types, blocks, fluid models and the liquid's fog. */
 class WitheringVoidFluidsTest {
 	@BeforeAll
 	static void load() {
@@ -41,6 +43,12 @@ class WitheringVoidFluidsTest {
 			assertSame(source, flowing.getSource());
 			assertSame(flowing, source.getFlowing());
 			assertSame(source.getFluidType(), flowing.getFluidType());
+			// The fluid's block, set in a level, holds the source and is the block the source leaves.
+			Block block = BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath("astral_dimension", id));
+			ServerLevel level = new ServerLevel(new MinecraftServer());
+			level.setBlock(BlockPos.ZERO, block.defaultBlockState(), 3);
+			assertSame(source, level.getFluidState(BlockPos.ZERO).getType());
+			assertSame(block, level.getFluidState(BlockPos.ZERO).createLegacyBlock().getBlock());
 			for (FlowingFluid fluid : new FlowingFluid[] {source, flowing}) {
 				FluidModel.Unbaked model = Minecraft.getInstance().fluidModels.get(fluid);
 				assertEquals(Identifier.parse("astral_dimension:block/void_still"), model.still().texture());

@@ -1,5 +1,9 @@
-// Stand-in for DataFixerUpper's Codec: names how a type is read and written; the stand-in reads and writes nothing.
+// Stand-in for DataFixerUpper's Codec: reads a value from its JSON form; the stand-in writes nothing.
 package com.mojang.serialization;
 
+import com.google.gson.JsonElement;
+
 public interface Codec<A> {
+	/** DataFixerUpper's parse through JsonOps, the value given back without its DataResult. */
+	A parse(JsonElement input);
 }

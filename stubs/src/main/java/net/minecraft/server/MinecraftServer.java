@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's MinecraftServer: posts the tick event after each tick; holds the advancements, the commands and its levels.
+// Stand-in for Minecraft's MinecraftServer: posts the tick event after each tick; holds the advancements, the registries read from data, the commands and its levels.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -11,6 +12,7 @@ import java.util.List;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Commands commands = new Commands();
 	/** The levels made for this server, in order. */
 	private final List<ServerLevel> levels = new ArrayList<>();
@@ -21,6 +23,10 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public List<ServerLevel> getAllLevels() {

@@ -5,6 +5,6 @@ import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
 	public static final NoneFeatureConfiguration INSTANCE = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
-	};
+	/** Reads its one value from any settings. */
+	public static final Codec<NoneFeatureConfiguration> CODEC = input -> INSTANCE;
 }
