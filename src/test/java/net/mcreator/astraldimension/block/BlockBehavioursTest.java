@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -43,6 +44,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -61,18 +63,33 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void blockEntitiesAnswerTheItemCapabilityWithTheirContainer() {
+	void blockEntitiesAnswerTheItemCapabilityAndKeepTheirItemsAcrossASave() {
 		for (DeferredBlock<Block> block : List.of(AstralDimensionModBlocks.SHADE_CHEST, AstralDimensionModBlocks.INVISIBLE_SHADE_CHEST, AstralDimensionModBlocks.NANTA_BUBBLES,
 				AstralDimensionModBlocks.VOID_GAS, AstralDimensionModBlocks.VOID_GAS_WARNING, AstralDimensionModBlocks.LUCID_BELL_COOLDOWN)) {
 			level.setBlock(POS, block.get().defaultBlockState(), 3);
 			Container container = (Container) level.getBlockEntity(POS);
+			assertEquals(slots(container), slots(savedAndLoaded(block)), block.getId().toString());
 			container.setItem(0, new ItemStack(AstralDimensionModItems.ECTOPLASM.get(), 5));
+			container.setItem(container.getContainerSize() - 1, new ItemStack(Items.WHITE_DYE, 2));
 			ResourceHandler<ItemResource> handler = level.getCapability(Capabilities.Item.BLOCK, POS, Direction.UP);
 			assertEquals(container.getContainerSize(), handler.size(), block.getId().toString());
 			assertSame(AstralDimensionModItems.ECTOPLASM.get(), handler.getResource(0).getItem());
 			assertEquals(5, handler.getAmountAsLong(0));
+			// Saved with its chunk and loaded into a new block entity, it holds the same stacks in the same slots
+			assertEquals(slots(container), slots(savedAndLoaded(block)), block.getId().toString());
 		}
 		assertSame(AstralDimensionModBlockEntities.LUCID_BELL_COOLDOWN.get(), level.getBlockEntity(POS).getType());
+	}
+
+	/** A new block entity of the block's kind, loaded from the data the one at POS saves. */
+	private Container savedAndLoaded(DeferredBlock<Block> block) {
+		level.setBlock(POS.above(), block.get().defaultBlockState(), 3);
+		level.getBlockEntity(POS.above()).loadCustomOnly(level.getBlockEntity(POS).saveCustomOnly());
+		return (Container) level.getBlockEntity(POS.above());
+	}
+
+	private static List<String> slots(Container container) {
+		return IntStream.range(0, container.getContainerSize()).mapToObj(i -> container.getItem(i).toString()).toList();
 	}
 
 	@Test

@@ -1,5 +1,7 @@
-// Stand-in for the host's CompoundTag: named values (booleans, numbers, strings) kept in a map.
+// Stand-in for the host's CompoundTag: named values (booleans, numbers, strings, stored values) kept in a map.
 package net.minecraft.nbt;
+
+import com.mojang.serialization.Codec;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -48,5 +50,15 @@ public class CompoundTag {
 
 	public String getStringOr(String key, String fallback) {
 		return getString(key).orElse(fallback);
+	}
+
+	/** The stand-in keeps the value itself, not its encoded form. */
+	public <T> void store(String key, Codec<T> codec, T value) {
+		values.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> read(String key, Codec<T> codec) {
+		return Optional.ofNullable((T) values.get(key));
 	}
 }

@@ -25,6 +25,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -34,6 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -79,6 +82,14 @@ class MenusAndScreensTest {
 		rightClick(player, new BlockPos(2, 64, 0), AstralDimensionModBlocks.SHADE_CHEST.get());
 		screenFor(player, ShadeChestGUIMenu.class, ShadeChestGUIScreen.class);
 		assertEquals(27, ((ShadeChestGUIMenu) player.containerMenu).getSlots().size());
+		// Items put in two slots, the chest saved with its chunk and loaded into a new one: opened, it shows them in their slots
+		((ShadeChestGUIMenu) player.containerMenu).getSlots().get(0).set(new ItemStack(AstralDimensionModItems.ECTOPLASM.get(), 5));
+		((ShadeChestGUIMenu) player.containerMenu).getSlots().get(13).set(new ItemStack(Items.WHITE_DYE, 2));
+		level.setBlock(new BlockPos(4, 64, 0), AstralDimensionModBlocks.SHADE_CHEST.get().defaultBlockState(), 3);
+		level.getBlockEntity(new BlockPos(4, 64, 0)).loadCustomOnly(level.getBlockEntity(new BlockPos(2, 64, 0)).saveCustomOnly());
+		rightClick(player, new BlockPos(4, 64, 0), AstralDimensionModBlocks.SHADE_CHEST.get());
+		assertEquals(List.of(List.of(AstralDimensionModItems.ECTOPLASM.get(), 5), List.of(Items.AIR, 0), List.of(Items.WHITE_DYE, 2)),
+				Stream.of(0, 1, 13).map(i -> ((ShadeChestGUIMenu) player.containerMenu).getSlots().get(i).getItem()).map(stack -> List.of(stack.getItem(), stack.getCount())).toList());
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new AstralBackpackGUIMenu(id, inventory, null), Component.literal("Astral Backpack")));
 		screenFor(player, AstralBackpackGUIMenu.class, AstralBackpackGUIScreen.class);
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new HarshBackpackGUIMenu(id, inventory, null), Component.literal("Harsh Backpack")));
