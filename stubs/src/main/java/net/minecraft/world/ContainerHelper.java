@@ -11,8 +11,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ContainerHelper {
-	/** The non-empty stacks by slot. */
-	private static final Codec<Map<Integer, ItemStack>> ITEMS = new Codec<>() {
+	/** The non-empty stacks by slot, kept as they are: the stand-in reads no JSON form of them. */
+	private static final Codec<Map<Integer, ItemStack>> ITEMS = input -> {
+		throw new UnsupportedOperationException("No JSON form of a container's items");
 	};
 
 	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
