@@ -14,7 +14,7 @@ public class BloomwormEntity extends PathfinderMob {
 	}
 
 	@Override
-	public InteractionResult interact(Player sourceentity, InteractionHand hand) {
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		BloomwormRightClickedOnEntityProcedure.execute(sourceentity, sourceentity.getItemInHand(hand));
 		return InteractionResult.SUCCESS;
 	}

@@ -3,6 +3,8 @@ package net.mcreator.astraldimension.entity;
 import net.mcreator.astraldimension.procedures.BovelinAngerConditionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BovelinEntity extends PathfinderMob {
@@ -23,8 +25,15 @@ public class BovelinEntity extends PathfinderMob {
 		syncedAnimation = animation;
 	}
 
-	// The bovelin is angry while this holds.
-	public boolean isAngry() {
-		return BovelinAngerConditionProcedure.execute(this);
+	// The bovelin takes a player as its target only while it is angry, that is while it has Fury.
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && BovelinAngerConditionProcedure.execute(BovelinEntity.this);
+			}
+		});
 	}
 }

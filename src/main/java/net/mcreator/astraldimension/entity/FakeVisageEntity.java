@@ -3,11 +3,19 @@ package net.mcreator.astraldimension.entity;
 import net.mcreator.astraldimension.procedures.FakeVisageDashProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class FakeVisageEntity extends PathfinderMob {
 	public FakeVisageEntity(EntityType<FakeVisageEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.astraldimension.entity;
 
 import net.mcreator.astraldimension.procedures.FatalShroomPlaybackConditionProcedure;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,8 @@ public class FatalShroomEntity extends PathfinderMob {
 	public String animationprocedure = "empty";
 	// The requested animation, "undefined" while none waits.
 	private String syncedAnimation = "undefined";
+	// Plays the model's conditional animation; the client's tick drives it.
+	public final AnimationState animationState0 = new AnimationState();
 
 	public FatalShroomEntity(EntityType<FatalShroomEntity> type, Level world) {
 		super(type, world);
@@ -23,8 +26,10 @@ public class FatalShroomEntity extends PathfinderMob {
 		syncedAnimation = animation;
 	}
 
-	// The model plays its conditional animation only while this holds.
-	public boolean playbackCondition() {
-		return FatalShroomPlaybackConditionProcedure.execute(this);
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(FatalShroomPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 }

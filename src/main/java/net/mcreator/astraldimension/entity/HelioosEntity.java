@@ -14,7 +14,7 @@ public class HelioosEntity extends PathfinderMob {
 	}
 
 	@Override
-	public InteractionResult interact(Player sourceentity, InteractionHand hand) {
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		HelioosRightClickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity);
 		return InteractionResult.SUCCESS;
 	}

@@ -14,7 +14,7 @@ public class OogJellyfishEntity extends PathfinderMob {
 	}
 
 	@Override
-	public InteractionResult interact(Player sourceentity, InteractionHand hand) {
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		OogJellyfishRightclickedOnEntityProcedure.execute(this, sourceentity);
 		return InteractionResult.SUCCESS;
 	}

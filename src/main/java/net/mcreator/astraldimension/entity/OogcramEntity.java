@@ -2,8 +2,11 @@ package net.mcreator.astraldimension.entity;
 
 import net.mcreator.astraldimension.procedures.OogcramPlaybackConditionProcedure;
 import net.mcreator.astraldimension.procedures.OogcramSpeedProcedure;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class OogcramEntity extends PathfinderMob {
@@ -11,6 +14,8 @@ public class OogcramEntity extends PathfinderMob {
 	public String animationprocedure = "empty";
 	// The requested animation, "undefined" while none waits.
 	private String syncedAnimation = "undefined";
+	// Plays the model's conditional animation; the client's tick drives it.
+	public final AnimationState animationState0 = new AnimationState();
 
 	public OogcramEntity(EntityType<OogcramEntity> type, Level world) {
 		super(type, world);
@@ -25,6 +30,12 @@ public class OogcramEntity extends PathfinderMob {
 	}
 
 	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		// While it has a target, "IA" counts the ticks of its attack step on the server. The step
@@ -33,10 +44,7 @@ public class OogcramEntity extends PathfinderMob {
 			this.getPersistentData().putDouble("IA", this.getPersistentData().getDoubleOr("IA", 0) + 1);
 			OogcramSpeedProcedure.execute(this);
 		}
-	}
-
-	// The model plays its conditional animation only while this holds.
-	public boolean playbackCondition() {
-		return OogcramPlaybackConditionProcedure.execute(this);
+		if (this.level().isClientSide())
+			this.animationState0.animateWhen(OogcramPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.astraldimension.entity;
 import net.mcreator.astraldimension.procedures.TornpillarMeleeProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class TornpillarEntity extends PathfinderMob {
@@ -21,6 +23,12 @@ public class TornpillarEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		syncedAnimation = animation;
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

@@ -4,6 +4,8 @@ import net.mcreator.astraldimension.procedures.GiantGeysersProcedure;
 import net.mcreator.astraldimension.procedures.GiantPortalsProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class VoidGiantEntity extends PathfinderMob {
@@ -22,6 +24,12 @@ public class VoidGiantEntity extends PathfinderMob {
 
 	public void setAnimation(String animation) {
 		syncedAnimation = animation;
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override

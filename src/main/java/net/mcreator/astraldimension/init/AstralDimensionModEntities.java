@@ -120,10 +120,15 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class AstralDimensionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, AstralDimensionMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<AmethystCrawlerEntity>> AMETHYST_CRAWLER = register("amethyst_crawler", EntityType.Builder.<AmethystCrawlerEntity>of(AmethystCrawlerEntity::new, MobCategory.MONSTER));
@@ -244,5 +249,98 @@ public class AstralDimensionModEntities {
 	// Each type is built under its own key when the entity type registry is filled.
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(AstralDimensionMod.MODID, registryname))));
+	}
+
+	// Every living type gets the plain mob attributes: the host makes no living entity without them.
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(AMETHYST_CRAWLER.get(), Mob.createMobAttributes().build());
+		event.put(AMETHYST_KNIGHT.get(), Mob.createMobAttributes().build());
+		event.put(AMETHYST_SENTRY.get(), Mob.createMobAttributes().build());
+		event.put(ANGEL.get(), Mob.createMobAttributes().build());
+		event.put(ANGEL_BOSS.get(), Mob.createMobAttributes().build());
+		event.put(ANOMAL.get(), Mob.createMobAttributes().build());
+		event.put(ANTENDER.get(), Mob.createMobAttributes().build());
+		event.put(ASTRAL_EYE_MOB.get(), Mob.createMobAttributes().build());
+		event.put(ASTRANITE_CUTTER.get(), Mob.createMobAttributes().build());
+		event.put(BABY_AMETHYST_CRAWLER.get(), Mob.createMobAttributes().build());
+		event.put(BLOOMWORM.get(), Mob.createMobAttributes().build());
+		event.put(BONEFISH.get(), Mob.createMobAttributes().build());
+		event.put(BOVELIN.get(), Mob.createMobAttributes().build());
+		event.put(CORRUPTED_ASTRAL_GOLEM.get(), Mob.createMobAttributes().build());
+		event.put(DISSOLVED.get(), Mob.createMobAttributes().build());
+		event.put(ENDER_DRAGON_STATUE.get(), Mob.createMobAttributes().build());
+		event.put(FAKE_VISAGE.get(), Mob.createMobAttributes().build());
+		event.put(FATAL_MENACE.get(), Mob.createMobAttributes().build());
+		event.put(FATAL_SHROOM.get(), Mob.createMobAttributes().build());
+		event.put(FIERY_COW.get(), Mob.createMobAttributes().build());
+		event.put(FIERY_HUMMINGBIRD.get(), Mob.createMobAttributes().build());
+		event.put(FIRESTORM.get(), Mob.createMobAttributes().build());
+		event.put(FIRE_ORB.get(), Mob.createMobAttributes().build());
+		event.put(FLAMETHROWER.get(), Mob.createMobAttributes().build());
+		event.put(FRIED_ZOMBIE.get(), Mob.createMobAttributes().build());
+		event.put(GHOSPUFF.get(), Mob.createMobAttributes().build());
+		event.put(GHOST_JELLYFISH.get(), Mob.createMobAttributes().build());
+		event.put(GHOUL.get(), Mob.createMobAttributes().build());
+		event.put(GLOOM.get(), Mob.createMobAttributes().build());
+		event.put(GLOOMPILLAR.get(), Mob.createMobAttributes().build());
+		event.put(HEALER_ASTRAL_GOLEM.get(), Mob.createMobAttributes().build());
+		event.put(HELIOOS.get(), Mob.createMobAttributes().build());
+		event.put(HELIOOS_RING.get(), Mob.createMobAttributes().build());
+		event.put(INSTIGATOR.get(), Mob.createMobAttributes().build());
+		event.put(JAILOR.get(), Mob.createMobAttributes().build());
+		event.put(KEEPER.get(), Mob.createMobAttributes().build());
+		event.put(LOCKED_VISAGE.get(), Mob.createMobAttributes().build());
+		event.put(LUNATIC.get(), Mob.createMobAttributes().build());
+		event.put(MANIKIN.get(), Mob.createMobAttributes().build());
+		event.put(MEAT_SLIME.get(), Mob.createMobAttributes().build());
+		event.put(MELEE_ASTRAL_GOLEM.get(), Mob.createMobAttributes().build());
+		event.put(MENACE_ILLUSION.get(), Mob.createMobAttributes().build());
+		event.put(NANTA.get(), Mob.createMobAttributes().build());
+		event.put(NETHER_VISAGE_PORTAL.get(), Mob.createMobAttributes().build());
+		event.put(NIHLIN.get(), Mob.createMobAttributes().build());
+		event.put(NOST.get(), Mob.createMobAttributes().build());
+		event.put(NOST_2.get(), Mob.createMobAttributes().build());
+		event.put(NOST_3.get(), Mob.createMobAttributes().build());
+		event.put(OOGBUG.get(), Mob.createMobAttributes().build());
+		event.put(OOGCRAM.get(), Mob.createMobAttributes().build());
+		event.put(OOG_JELLYFISH.get(), Mob.createMobAttributes().build());
+		event.put(OVERWORLD_VISAGE_PORTAL.get(), Mob.createMobAttributes().build());
+		event.put(PIGAIL.get(), Mob.createMobAttributes().build());
+		event.put(PIGAIL_NO_SHELL.get(), Mob.createMobAttributes().build());
+		event.put(PIGAIL_WITH_SADDLE.get(), Mob.createMobAttributes().build());
+		event.put(POISONOUS_VINES.get(), Mob.createMobAttributes().build());
+		event.put(POSTRUM_EYE.get(), Mob.createMobAttributes().build());
+		event.put(PUMKASE.get(), Mob.createMobAttributes().build());
+		event.put(PYRATHIS.get(), Mob.createMobAttributes().build());
+		event.put(PYROID.get(), Mob.createMobAttributes().build());
+		event.put(PYROID_SOUL.get(), Mob.createMobAttributes().build());
+		event.put(RACHOR.get(), Mob.createMobAttributes().build());
+		event.put(RANGED_ASTRAL_GOLEM.get(), Mob.createMobAttributes().build());
+		event.put(RUINED_KNIGHT.get(), Mob.createMobAttributes().build());
+		event.put(SCOURGE.get(), Mob.createMobAttributes().build());
+		event.put(SLURKER.get(), Mob.createMobAttributes().build());
+		event.put(SMASH_BEETLE.get(), Mob.createMobAttributes().build());
+		event.put(SOLAR_BEAR.get(), Mob.createMobAttributes().build());
+		event.put(SOLAR_BEAR_WITH_SADDLE.get(), Mob.createMobAttributes().build());
+		event.put(SOLAR_HORNET.get(), Mob.createMobAttributes().build());
+		event.put(STORM_WISP.get(), Mob.createMobAttributes().build());
+		event.put(TEMPLE_KEEPER.get(), Mob.createMobAttributes().build());
+		event.put(TITAN_SENTRY.get(), Mob.createMobAttributes().build());
+		event.put(TORNPILLAR.get(), Mob.createMobAttributes().build());
+		event.put(TORSO.get(), Mob.createMobAttributes().build());
+		event.put(TOWER_OF_MALICE.get(), Mob.createMobAttributes().build());
+		event.put(UNDOING.get(), Mob.createMobAttributes().build());
+		event.put(VOID_CENTIPEDE.get(), Mob.createMobAttributes().build());
+		event.put(VOID_GIANT.get(), Mob.createMobAttributes().build());
+		event.put(VOID_GOLEM.get(), Mob.createMobAttributes().build());
+		event.put(VOID_GOLEM_MINE.get(), Mob.createMobAttributes().build());
+		event.put(VOID_MENACE.get(), Mob.createMobAttributes().build());
+		event.put(VOID_TITAN.get(), Mob.createMobAttributes().build());
+		event.put(VOID_TITAN_DEFEAT.get(), Mob.createMobAttributes().build());
+		event.put(VOID_VISAGE.get(), Mob.createMobAttributes().build());
+		event.put(VOID_WORM.get(), Mob.createMobAttributes().build());
+		event.put(WARLOCK.get(), Mob.createMobAttributes().build());
+		event.put(WRECKED_GUARD.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.astraldimension.entity;
 
 import net.mcreator.astraldimension.init.AstralDimensionModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
@@ -8,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,8 +23,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 21 and 25: every entity type builds its own class; a requested animation is handed over once. */
+/** Jobs 21 and 25: every entity type builds its own class with its attributes; a requested animation is handed over once; conditional animations play on the client. */
 class EntityTypesTest {
 	@BeforeAll
 	static void load() {
@@ -42,6 +46,8 @@ class EntityTypesTest {
 			String expected = Arrays.stream(name.split("_")).map(p -> p.substring(0, 1).toUpperCase() + p.substring(1)).collect(Collectors.joining()) + "Entity";
 			assertEquals(expected, entity.getClass().getSimpleName());
 			assertEquals(type, entity.getType());
+			if (entity instanceof LivingEntity living)
+				assertEquals(20, living.getMaxHealth());
 			found++;
 		}
 		assertEquals(114, found);
@@ -60,5 +66,20 @@ class EntityTypesTest {
 		jailor.animationprocedure = "empty";
 		level.tick();
 		assertEquals("empty", jailor.animationprocedure);
+	}
+
+	@Test
+	void conditionalAnimationsPlayOnTheClientWhileTheirConditionHolds() {
+		ClientLevel level = new ClientLevel();
+		OogcramEntity oogcram = AstralDimensionModEntities.OOGCRAM.get().create(level, EntitySpawnReason.TRIGGERED);
+		FatalShroomEntity shroom = AstralDimensionModEntities.FATAL_SHROOM.get().create(level, EntitySpawnReason.TRIGGERED);
+		level.addFreshEntity(oogcram);
+		level.addFreshEntity(shroom);
+		level.tick();
+		assertFalse(oogcram.animationState0.isStarted() || shroom.animationState0.isStarted());
+		oogcram.getPersistentData().putBoolean("poison", true);
+		shroom.swinging = true;
+		level.tick();
+		assertTrue(oogcram.animationState0.isStarted() && shroom.animationState0.isStarted());
 	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.AABB;
@@ -37,6 +38,7 @@ import java.util.function.Supplier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Jobs 22, 23 and 24: mobs right-clicked, touched, hurt and killed; their attack steps; projectiles. */
@@ -55,7 +57,7 @@ class MobBehavioursTest {
 		player = new ServerPlayer(level);
 	}
 
-	private <T extends Entity> T spawn(Supplier<EntityType<T>> type, double x, double y, double z) {
+	private <T extends Entity> T spawn(Supplier<? extends EntityType<? extends T>> type, double x, double y, double z) {
 		T entity = type.get().create(level, EntitySpawnReason.TRIGGERED);
 		entity.setPos(x, y, z);
 		level.addFreshEntity(entity);
@@ -142,15 +144,13 @@ class MobBehavioursTest {
 
 	@Test
 	void attacksActAtTheirIaStepsThenStartAgain() {
-		FakeVisageEntity visage = spawn(AstralDimensionModEntities.FAKE_VISAGE, 0, 64, 0);
-		visage.setTarget(player);
 		player.setPos(10, 64, 0);
+		FakeVisageEntity visage = spawn(AstralDimensionModEntities.FAKE_VISAGE, 0, 64, 0);
 		level.tick();
 		assertEquals(new Vec3(3.0, 0.15, 0), visage.getDeltaMovement());
 		assertEquals(0, visage.getPersistentData().getDoubleOr("IA", -1));
 
 		FatalMenaceEntity menace = spawn(AstralDimensionModEntities.FATAL_MENACE, 0, 64, 0);
-		menace.setTarget(player);
 		for (int i = 0; i < 20; i++)
 			level.tick();
 		assertTrue(menace.hasEffect(MobEffects.RESISTANCE));
@@ -163,7 +163,6 @@ class MobBehavioursTest {
 		visage.discard();
 		menace.discard();
 		VoidGiantEntity giant = spawn(AstralDimensionModEntities.VOID_GIANT, 0, 64, 0);
-		giant.setTarget(player);
 		spawn(AstralDimensionModEntities.POSTRUM_EYE, 5, 64, 5);
 		for (int i = 0; i < 40; i++)
 			level.tick();
@@ -174,11 +173,28 @@ class MobBehavioursTest {
 		List<LightningBolt> bolts = level.getEntitiesOfClass(LightningBolt.class, new AABB(-20, 0, -20, 20, 100, 20), e -> true);
 		assertEquals(4, bolts.size());
 		assertTrue(bolts.get(0).isVisualOnly());
+	}
 
-		BovelinEntity bovelin = spawn(AstralDimensionModEntities.BOVELIN, 0, 64, 0);
-		assertFalse(bovelin.isAngry());
-		bovelin.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.FURY, 100, 0, false, false));
-		assertTrue(bovelin.isAngry());
+	@Test
+	void attackersTargetAPlayerOnlyWithinTheirFollowRangeAndTheBovelinOnlyWithFury() {
+		player.setPos(10, 64, 0);
+		for (EntityType<? extends Mob> type : List.<EntityType<? extends Mob>>of(AstralDimensionModEntities.FAKE_VISAGE.get(), AstralDimensionModEntities.SOLAR_HORNET.get(),
+				AstralDimensionModEntities.FATAL_MENACE.get(), AstralDimensionModEntities.TORNPILLAR.get(), AstralDimensionModEntities.OOGCRAM.get(), AstralDimensionModEntities.VOID_GIANT.get())) {
+			Mob near = spawn(() -> type, 0, 64, 0), far = spawn(() -> type, 0, 64, 30);
+			level.tick();
+			assertEquals(player, near.getTarget());
+			assertTrue(near.getPersistentData().contains("IA"));
+			assertNull(far.getTarget());
+			assertFalse(far.getPersistentData().contains("IA"));
+			near.discard();
+			far.discard();
+		}
+
+		BovelinEntity calm = spawn(AstralDimensionModEntities.BOVELIN, 0, 64, 0), angry = spawn(AstralDimensionModEntities.BOVELIN, 0, 64, 0);
+		angry.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.FURY, 100, 0, false, false));
+		level.tick();
+		assertNull(calm.getTarget());
+		assertEquals(player, angry.getTarget());
 	}
 
 	@Test

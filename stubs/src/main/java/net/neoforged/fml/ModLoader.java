@@ -1,5 +1,5 @@
 // Stand-in for the FML loader: finds the @Mod class, constructs it with its event bus, registers the
-// @EventBusSubscriber classes, posts the registry events and the setup events. Its main is the README's start.
+// @EventBusSubscriber classes, posts the registry events, the attribute creation event and the setup events. Its main is the README's start.
 package net.neoforged.fml;
 
 import net.minecraft.client.Minecraft;
@@ -13,6 +13,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
@@ -32,6 +33,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 import java.io.IOException;
@@ -82,6 +84,7 @@ public final class ModLoader {
 			ResourceKey<? extends Registry<?>> key = (ResourceKey<? extends Registry<?>>) entry.getKey();
 			modBus.post(new RegisterEvent(key, entry.getValue()));
 		}
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
 		// Each tab lists its own entries, then the contents event lets mods add to any tab.
 		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);

@@ -1,4 +1,4 @@
-// Stand-in for the host's LivingEntity: an entity with health, effects and equipment.
+// Stand-in for the host's LivingEntity: an entity with attributes, health, effects and equipment.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
@@ -7,6 +7,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -19,16 +23,24 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
 	private float health = 20;
 	/** Set while the entity swings its arm (attacks). */
 	public boolean swinging;
 
-	/** For entities whose type and level the stand-in sets later (players). */
+	/** For entities whose type and level the stand-in sets later (players): the plain maximum health. */
 	protected LivingEntity() {
+		attributes = AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).build();
 	}
 
+	/** The attributes registered for the type; a type with none fails. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = DefaultAttributes.getSupplier(type);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
 	}
 
 	public float getHealth() {
@@ -44,9 +56,8 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	/** The stand-in keeps no attributes: the default maximum. */
 	public float getMaxHealth() {
-		return 20;
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
 	public boolean isBaby() {
