@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> byValue = new LinkedHashMap<>();
@@ -52,14 +52,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Collection<T> values() {
 		return byId.values();
-	}
-
-	public int size() {
-		return byId.size();
-	}
-
-	@Override
-	public java.util.Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

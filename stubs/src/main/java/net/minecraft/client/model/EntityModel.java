@@ -11,10 +11,6 @@ public abstract class EntityModel<S extends EntityRenderState> {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	public void setupAnim(S state) {
 	}
 }

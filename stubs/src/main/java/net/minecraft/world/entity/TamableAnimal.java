@@ -1,29 +1,22 @@
-// Stand-in for the host's TamableAnimal: an animal a player can tame, keeping its owner.
+// Stand-in for the host's TamableAnimal: an animal a player can tame; the stand-in tames none.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import javax.annotation.Nullable;
 
 public abstract class TamableAnimal extends AgeableMob {
-	@Nullable
-	private LivingEntity owner;
-
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
-	public void tame(Player player) {
-		this.owner = player;
-	}
-
+	/** The stand-in has no taming: no animal has an owner. */
 	public boolean isTame() {
-		return owner != null;
+		return false;
 	}
 
 	@Nullable
 	public LivingEntity getOwner() {
-		return owner;
+		return null;
 	}
 }

@@ -31,10 +31,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return TagLoader.contains(tag, BuiltInRegistries.ITEM.getKey(getItem()));
 	}

@@ -19,10 +19,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** Only the server spawns; the client just reports success. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

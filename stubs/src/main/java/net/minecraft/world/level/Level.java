@@ -65,7 +65,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -82,7 +81,6 @@ public abstract class Level implements LevelAccessor {
 		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);

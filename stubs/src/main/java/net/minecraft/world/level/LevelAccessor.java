@@ -16,8 +16,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	void addParticle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	boolean addFreshEntity(Entity entity);
-
 	/** The entities of that class standing inside the box that pass the filter. */
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 }
