@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -30,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The block entities of the entity blocks placed here, by position. */
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private static final FluidState NO_FLUID = new FluidState(null);
 	/** Every particle added or sent here, in order. */
 	public final List<Particle> particles = new ArrayList<>();
 	/** Every sound played here, in order. */
@@ -70,9 +68,9 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** A liquid block holds its fluid's source; any other block holds none. */
+	/** The fluid that the block there holds. */
 	public FluidState getFluidState(BlockPos pos) {
-		return getBlockState(pos).getBlock() instanceof LiquidBlock liquid ? liquid.fluid.getSource().defaultFluidState() : NO_FLUID;
+		return getBlockState(pos).getFluidState();
 	}
 
 	/** What the block at the position offers through the capability, or null. */

@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -23,6 +24,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import java.util.function.ToIntFunction;
 
 public abstract class BlockBehaviour {
+	private static final FluidState NO_FLUID = new FluidState(null);
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
@@ -59,6 +61,11 @@ public abstract class BlockBehaviour {
 	/** Right-clicked with no item use taking place first. */
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
+	}
+
+	/** The fluid in the block's space: none unless the block says so. */
+	protected FluidState getFluidState(BlockState state) {
+		return NO_FLUID;
 	}
 
 	public interface StatePredicate {

@@ -107,6 +107,10 @@ public class BlockState {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
+	public FluidState getFluidState() {
+		return owner.getFluidState(this);
+	}
+
 	/** NeoForge's hook for a player breaking the block; the block decides what is left. */
 	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return owner.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
