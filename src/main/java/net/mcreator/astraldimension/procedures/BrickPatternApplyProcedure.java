@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 
 /**
  * Handles the brick pattern menu. Slot 0 takes a coloured ghost jelly block or jelly glass, slot 1
@@ -33,14 +34,15 @@ public class BrickPatternApplyProcedure {
 		if (getAmountInGUISlot(entity, 2) < 64) {
 			// If the entity is not a player whose open menu is a MenuAccessor, both sides of this
 			// test read ItemStack.EMPTY. The item of that empty stack is compared, so no branch
-			// matches. Both slots must hold the right item; the order of the two checks does not
-			// matter.
+			// matches. Both slots must hold the right item, and slot 2 must be empty or hold this
+			// branch's glass; the order of the checks does not matter.
 			if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0
 					? _menu0.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get().asItem())
 					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1
 							? _menu1.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+							&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_GREEN_JELLY_GLASS.get())) {
 				// Rebinds the menu so it can be changed. Inputs are removed before the output is
 				// written, so a failure in between cannot leave a free brick with the inputs still
 				// in place.
@@ -52,8 +54,8 @@ public class BrickPatternApplyProcedure {
 					ItemStack _setstack = new ItemStack(AstralDimensionModBlocks.BRICKS_GREEN_JELLY_GLASS.get()).copy();
 					// The count is read after the inputs are removed. That removal does not touch
 					// slot 2, so the result is simply one more than before: 10 becomes 11, and an
-					// empty slot becomes 1. Whatever stack sat in slot 2 is replaced by a new
-					// stack of this item at that count.
+					// empty slot becomes 1. The stack in slot 2, empty or of this same item, is
+					// replaced by a new stack of this item at that count.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					_menu2.getSlots().get(2).set(_setstack);
 					// Sends the changed slots to the client viewing the menu. Without this the
@@ -96,13 +98,14 @@ public class BrickPatternApplyProcedure {
 						: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIME_GHOST_JELLY_BLOCK.get().asItem())
 						&& ((entity instanceof Player _plr8 && _plr8.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu8
 								? _menu8.getSlots().get(1).getItem()
-								: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+								: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+								&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_LIME_JELLY_GLASS.get())) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu9) {
 						_menu9.getSlots().get(0).remove(1);
 						_menu9.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack(AstralDimensionModBlocks.BRICKS_LIME_JELLY_GLASS.get()).copy();
 						// Same rule as the green branch: one more than the current slot 2 count,
-						// replacing whatever was there.
+						// replacing the stack of the same item that was there.
 						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_menu9.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -130,7 +133,8 @@ public class BrickPatternApplyProcedure {
 							: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.YELLOW_GHOST_JELLY_BLOCK.get().asItem())
 							&& ((entity instanceof Player _plr14 && _plr14.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu14
 									? _menu14.getSlots().get(1).getItem()
-									: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+									: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+									&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_YELLOW_JELLY_GLASS.get())) {
 						if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu15) {
 							_menu15.getSlots().get(0).remove(1);
 							_menu15.getSlots().get(1).remove(1);
@@ -161,7 +165,8 @@ public class BrickPatternApplyProcedure {
 								: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.ORANGE_GHOST_JELLY_BLOCK.get().asItem())
 								&& ((entity instanceof Player _plr20 && _plr20.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu20
 										? _menu20.getSlots().get(1).getItem()
-										: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+										: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+										&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_ORANGE_JELLY_GLASS.get())) {
 							if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu21) {
 								_menu21.getSlots().get(0).remove(1);
 								_menu21.getSlots().get(1).remove(1);
@@ -192,7 +197,8 @@ public class BrickPatternApplyProcedure {
 									: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.RED_GHOST_JELLY_BLOCK.get().asItem())
 									&& ((entity instanceof Player _plr26 && _plr26.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu26
 											? _menu26.getSlots().get(1).getItem()
-											: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+											: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+											&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_RED_JELLY_GLASS.get())) {
 								if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu27) {
 									_menu27.getSlots().get(0).remove(1);
 									_menu27.getSlots().get(1).remove(1);
@@ -223,7 +229,8 @@ public class BrickPatternApplyProcedure {
 										: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BROWN_GHOST_JELLY_BLOCK.get().asItem())
 										&& ((entity instanceof Player _plr32 && _plr32.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu32
 												? _menu32.getSlots().get(1).getItem()
-												: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+												: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+												&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_BROWN_JELLY_GLASS.get())) {
 									if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu33) {
 										_menu33.getSlots().get(0).remove(1);
 										_menu33.getSlots().get(1).remove(1);
@@ -256,7 +263,8 @@ public class BrickPatternApplyProcedure {
 											: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GHOST_JELLY_BLOCK.get().asItem())
 											&& ((entity instanceof Player _plr38 && _plr38.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu38
 													? _menu38.getSlots().get(1).getItem()
-													: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+													: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+													&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_CYAN_JELLY_GLASS.get())) {
 										if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu39) {
 											_menu39.getSlots().get(0).remove(1);
 											_menu39.getSlots().get(1).remove(1);
@@ -289,7 +297,8 @@ public class BrickPatternApplyProcedure {
 												: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.PINK_GHOST_JELLY_BLOCK.get().asItem())
 												&& ((entity instanceof Player _plr44 && _plr44.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu44
 														? _menu44.getSlots().get(1).getItem()
-														: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+														: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+														&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_PINK_JELLY_GLASS.get())) {
 											if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu45) {
 												_menu45.getSlots().get(0).remove(1);
 												_menu45.getSlots().get(1).remove(1);
@@ -322,7 +331,8 @@ public class BrickPatternApplyProcedure {
 															.asItem())
 													&& ((entity instanceof Player _plr50 && _plr50.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu50
 															? _menu50.getSlots().get(1).getItem()
-															: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+															: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+															&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_MAGENTA_JELLY_GLASS.get())) {
 												if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu51) {
 													_menu51.getSlots().get(0).remove(1);
 													_menu51.getSlots().get(1).remove(1);
@@ -356,7 +366,8 @@ public class BrickPatternApplyProcedure {
 																.asItem())
 														&& ((entity instanceof Player _plr56 && _plr56.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu56
 																? _menu56.getSlots().get(1).getItem()
-																: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+																: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+																&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_PURPLE_JELLY_GLASS.get())) {
 													if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu57) {
 														_menu57.getSlots().get(0).remove(1);
 														_menu57.getSlots().get(1).remove(1);
@@ -390,7 +401,8 @@ public class BrickPatternApplyProcedure {
 																	.asItem())
 															&& ((entity instanceof Player _plr62 && _plr62.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu62
 																	? _menu62.getSlots().get(1).getItem()
-																	: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+																	: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+																	&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_WHITE_JELLY_GLASS.get())) {
 														if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu63) {
 															_menu63.getSlots().get(0).remove(1);
 															_menu63.getSlots().get(1).remove(1);
@@ -425,7 +437,8 @@ public class BrickPatternApplyProcedure {
 																&& ((entity instanceof Player _plr68 && _plr68.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu68
 																		? _menu68.getSlots().get(1).getItem()
 																		: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY
-																				.get())) {
+																				.get())
+																		&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_LIGHT_GRAY_JELLY_GLASS.get())) {
 															if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu69) {
 																_menu69.getSlots().get(0).remove(1);
 																_menu69.getSlots().get(1).remove(1);
@@ -460,7 +473,8 @@ public class BrickPatternApplyProcedure {
 																			.get().asItem())
 																	&& ((entity instanceof Player _plr74 && _plr74.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu74
 																			? _menu74.getSlots().get(1).getItem()
-																			: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+																			: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+																			&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_GRAY_JELLY_GLASS.get())) {
 																if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu75) {
 																	_menu75.getSlots().get(0).remove(1);
 																	_menu75.getSlots().get(1).remove(1);
@@ -498,7 +512,8 @@ public class BrickPatternApplyProcedure {
 																		&& ((entity instanceof Player _plr80
 																				&& _plr80.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu80
 																						? _menu80.getSlots().get(1).getItem()
-																						: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())) {
+																						: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get())
+																						&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_BLACK_JELLY_GLASS.get())) {
 																	if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu81) {
 																		_menu81.getSlots().get(0).remove(1);
 																		_menu81.getSlots().get(1).remove(1);
@@ -538,7 +553,8 @@ public class BrickPatternApplyProcedure {
 																					&& _plr86.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu86
 																							? _menu86.getSlots().get(1).getItem()
 																							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY
-																									.get())) {
+																									.get())
+																							&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_LIGHT_BLUE_JELLY_GLASS.get())) {
 																		if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu87) {
 																			_menu87.getSlots().get(0).remove(1);
 																			_menu87.getSlots().get(1).remove(1);
@@ -583,7 +599,8 @@ public class BrickPatternApplyProcedure {
 																						&& _plr92.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu92
 																								? _menu92.getSlots().get(1).getItem()
 																								: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY
-																										.get())) {
+																										.get())
+																								&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_BLUE_JELLY_GLASS.get())) {
 																			if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu93) {
 																				_menu93.getSlots().get(0).remove(1);
 																				_menu93.getSlots().get(1).remove(1);
@@ -629,7 +646,8 @@ public class BrickPatternApplyProcedure {
 																							&& _plr98.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu98
 																									? _menu98.getSlots().get(1).getItem()
 																									: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY
-																											.get())) {
+																											.get())
+																									&& outputAccepts(entity, AstralDimensionModBlocks.BRICKS_JELLY_GLASS.get())) {
 																				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu99) {
 																					_menu99.getSlots().get(0).remove(1);
 																					_menu99.getSlots().get(1).remove(1);
@@ -706,5 +724,17 @@ public class BrickPatternApplyProcedure {
 		// Fallback used whenever no MenuAccessor menu is open. Callers treat this as an empty
 		// output slot.
 		return 0;
+	}
+
+	/**
+	 * True when slot 2 of the player's open MenuAccessor menu is empty or already holds the given
+	 * glass, so one more can be added there without replacing a stack of another item.
+	 */
+	private static boolean outputAccepts(Entity entity, ItemLike glass) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(2).getItem();
+			return stack.isEmpty() || stack.getItem() == glass.asItem();
+		}
+		return false;
 	}
 }

@@ -8,9 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class DragonFruitStage2OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		AstralDimensionMod.queueServerWork(1250, () -> {
-			// As in the first stage, the soil below must still be Blooming Dread when the delay of
-			// 1250 ends, or the plant stays at stage 2.
-			if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == AstralDimensionModBlocks.BLOOMING_DREAD.get()) {
+			// As in the first stage, the soil below must still be Blooming Dread and the plant still
+			// stage 2 when the delay of 1250 ends, or nothing changes.
+			if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == AstralDimensionModBlocks.BLOOMING_DREAD.get()
+					&& world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2.get()) {
 				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_3.get().defaultBlockState(), 3);
 			}
 		});

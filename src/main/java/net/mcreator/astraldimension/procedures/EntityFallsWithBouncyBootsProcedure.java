@@ -84,6 +84,8 @@ public class EntityFallsWithBouncyBootsProcedure {
                     Vec3 motion = player.getDeltaMovement();
                     // Only vertical speed is replaced; horizontal momentum is kept.
                     player.setDeltaMovement(motion.x, bounceVelocity, motion.z);
+                    // Marked so the new motion is sent to the client, which moves the player.
+                    player.hurtMarked = true;
                 }
             }
         }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 
 /**
  * Handles the apply action of a three-slot menu. Slot 0 takes a ghost jelly block in one of the
@@ -20,9 +21,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public class MetalPatternApplyProcedure {
 	/**
-	 * Crafts at most one item per call. Only the first branch whose two input checks both match
-	 * runs, because the branches are chained with else-if. A call with no matching pair changes no
-	 * slot and awards nothing.
+	 * Crafts at most one item per call. Only the first branch whose two input checks both match,
+	 * with slot 2 empty or holding its glass, runs, because the branches are chained with else-if.
+	 * A call with no matching pair changes no slot and awards nothing.
 	 */
 	public static void execute(Entity entity) {
 		// A null entity returns before any slot is read.
@@ -42,7 +43,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_GREEN_JELLY_GLASS.get())) {
 				// Inputs are consumed one each, slot 0 before slot 1, and only after the condition
 				// above has seen the right item in both slots. Every colour branch below repeats
 				// these same steps with its own input block and output glass. A change to
@@ -103,7 +105,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIME_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_LIME_JELLY_GLASS.get())) {
 				// Lime input, lime output; the steps match the green branch above.
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
@@ -135,7 +138,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.YELLOW_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_YELLOW_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -166,7 +170,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.ORANGE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_ORANGE_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -197,7 +202,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.RED_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_RED_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -228,7 +234,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BROWN_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_BROWN_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -259,7 +266,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_CYAN_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -290,7 +298,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.PINK_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_PINK_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -321,7 +330,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.MAGENTA_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_MAGENTA_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -352,7 +362,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.PURPLE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_PURPLE_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -383,7 +394,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.WHITE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_WHITE_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -414,7 +426,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIGHT_GRAY_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck36 && _plrCldCheck36.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_LIGHT_GRAY_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -445,7 +458,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GRAY_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck39 && _plrCldCheck39.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_GRAY_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -476,7 +490,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BLACK_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck42 && _plrCldCheck42.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_BLACK_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -507,7 +522,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIGHT_BLUE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck45 && _plrCldCheck45.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_LIGHT_BLUE_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -538,7 +554,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BLUE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck48 && _plrCldCheck48.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_BLUE_JELLY_GLASS.get())) {
 				if (entity instanceof Player _player24 && _player24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
 					_mcSlots.getSlots().get(0).remove(1);
 				if (entity instanceof Player _player25 && _player25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcSlots)
@@ -569,7 +586,8 @@ public class MetalPatternApplyProcedure {
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.JELLY_GLASS.get().asItem()
 					&& (entity instanceof Player _plrCldCheck51 && _plrCldCheck51.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
-							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_JELLY_GLASS.get())) {
 				// Plain jelly glass goes through the same steps as the coloured blocks and yields
 				// the uncoloured metal jelly glass. It is checked last, so it only runs when none
 				// of the coloured inputs matched.
@@ -621,5 +639,17 @@ public class MetalPatternApplyProcedure {
 		// an empty output. The input checks in execute still fail in that case, so nothing is
 		// crafted.
 		return 0;
+	}
+
+	/**
+	 * True when slot 2 of the player's open MenuAccessor menu is empty or already holds the given
+	 * glass, so one more can be added there without replacing a stack of another item.
+	 */
+	private static boolean outputAccepts(Entity entity, ItemLike glass) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(2).getItem();
+			return stack.isEmpty() || stack.getItem() == glass.asItem();
+		}
+		return false;
 	}
 }

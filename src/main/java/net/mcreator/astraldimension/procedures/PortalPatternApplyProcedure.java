@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns one coloured jelly block plus one ghost jelly into one portal jelly glass, stacking the
@@ -40,7 +41,8 @@ public class PortalPatternApplyProcedure {
 			// count, name and components of the inputs are ignored, and a single item in each
 			// input slot is enough.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_GREEN_JELLY_GLASS.get())) {
 				// This repeats the instanceof test only to bind _menu for the writes. It always
 				// passes once the condition above has matched, because that condition required the
 				// same player and menu type.
@@ -88,7 +90,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIME_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_LIME_JELLY_GLASS.get())) {
 				// Same steps as the green branch: take one from each input slot, then add one of
 				// this branch's portal glass to slot 2.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
@@ -115,7 +118,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.YELLOW_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_YELLOW_JELLY_GLASS.get())) {
 				// Same consume-then-add steps as the branches above, with the yellow portal glass
 				// as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
@@ -140,7 +144,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.ORANGE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_ORANGE_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the orange portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -164,7 +169,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.RED_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_RED_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the red portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -188,7 +194,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BROWN_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_BROWN_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the brown portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -212,7 +219,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_CYAN_JELLY_GLASS.get())) {
 				// Slot 0 matched the plain GHOST_JELLY_BLOCK here. The output block is the one
 				// named on the next lines, and the steps are the same as in every other branch.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
@@ -237,7 +245,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.PINK_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_PINK_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the pink portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -261,7 +270,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.MAGENTA_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_MAGENTA_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the magenta portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -285,7 +295,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.PURPLE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_PURPLE_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the purple portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -309,7 +320,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.WHITE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_WHITE_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the white portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -333,7 +345,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIGHT_GRAY_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_LIGHT_GRAY_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the light gray portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -357,7 +370,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GRAY_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_GRAY_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the gray portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -381,7 +395,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BLACK_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.BLACK_PORTAL_JELLY_GLASS.get())) {
 				// Same consume-then-add steps. The output block here is BLACK_PORTAL_JELLY_GLASS.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -405,7 +420,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIGHT_BLUE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_LIGHT_BLUE_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the light blue portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -429,7 +445,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BLUE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_BLUE_JELLY_GLASS.get())) {
 				// Same consume-then-add steps, with the blue portal glass as output.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -453,7 +470,8 @@ public class PortalPatternApplyProcedure {
 					}
 				}
 			} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.JELLY_GLASS.get().asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PORTAL_JELLY_GLASS.get())) {
 				// This last branch matches JELLY_GLASS in slot 0 rather than a jelly block. It is
 				// reached only when none of the coloured entries above matched.
 				if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
@@ -501,5 +519,17 @@ public class PortalPatternApplyProcedure {
 		// Reached for non-players, for other menus and for a null stack. In execute, a 0 here
 		// passes the 64 cap and makes the output count start at 1.
 		return 0;
+	}
+
+	/**
+	 * True when slot 2 of the player's open MenuAccessor menu is empty or already holds the given
+	 * glass, so one more can be added there without replacing a stack of another item.
+	 */
+	private static boolean outputAccepts(Entity entity, ItemLike glass) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(2).getItem();
+			return stack.isEmpty() || stack.getItem() == glass.asItem();
+		}
+		return false;
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -35,11 +36,12 @@ public class PresentPatternApplyProcedure {
 		// whose item is air, so no branch matches.
 		if (getAmountInGUISlot(entity, 2) < 64) {
 			// The branches are tried in order and only the first one whose slot 0 item matches
-			// runs. Every branch also requires GHOST_JELLY in slot 1. A match in both slots means
-			// each slot holds at least one item, so the two removals below never take from an
-			// empty slot.
+			// runs. Every branch also requires GHOST_JELLY in slot 1, and slot 2 empty or holding
+			// its product. A match in both input slots means each holds at least one item, so the
+			// two removals below never take from an empty slot.
 			if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_GREEN_JELLY_GLASS.get())) {
 				// The slots are edited on whichever side calls this. Only the advancement step
 				// below is limited to a server player.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
@@ -84,7 +86,8 @@ public class PresentPatternApplyProcedure {
 					}
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.LIME_GHOST_JELLY_BLOCK.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.CROSS_LIME_JELLY_GLASS.get())) {
 				// The lime block follows the same steps, but its product is the cross pattern
 				// glass rather than a present pattern.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
@@ -116,7 +119,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.YELLOW_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_YELLOW_JELLY_GLASS.get())) {
 				// Yellow ghost jelly block gives PRESENT_YELLOW_JELLY_GLASS, using the same
 				// remove, rebuild, broadcast order.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
@@ -142,7 +146,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.ORANGE_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_ORANGE_JELLY_GLASS.get())) {
 				// Orange ghost jelly block gives PRESENT_ORANGE_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -167,7 +172,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.RED_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_RED_JELLY_GLASS.get())) {
 				// Red ghost jelly block gives PRESENT_RED_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -192,7 +198,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.BROWN_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_BROWN_JELLY_GLASS.get())) {
 				// Brown ghost jelly block gives PRESENT_BROWN_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -217,7 +224,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_CYAN_JELLY_GLASS.get())) {
 				// The uncoloured GHOST_JELLY_BLOCK matches here, and its product is the cyan
 				// present glass.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
@@ -245,7 +253,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.PINK_GHOST_JELLY_BLOCK.get()
 					.asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_PINK_JELLY_GLASS.get())) {
 				// Pink ghost jelly block gives PRESENT_PINK_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -270,7 +279,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.MAGENTA_GHOST_JELLY_BLOCK.get()
 					.asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_MAGENTA_JELLY_GLASS.get())) {
 				// Magenta ghost jelly block gives PRESENT_MAGENTA_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -295,7 +305,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.PURPLE_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_PURPLE_JELLY_GLASS.get())) {
 				// Purple ghost jelly block gives PRESENT_PURPLE_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -320,7 +331,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.WHITE_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_WHITE_JELLY_GLASS.get())) {
 				// White ghost jelly block gives PRESENT_WHITE_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -345,7 +357,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.LIGHT_GRAY_GHOST_JELLY_BLOCK.get()
 					.asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_LIGHT_GRAY_JELLY_GLASS.get())) {
 				// Light gray ghost jelly block gives PRESENT_LIGHT_GRAY_JELLY_GLASS. This is
 				// tested before plain gray, but the item comparison is exact, so the order does
 				// not change which branch matches.
@@ -372,7 +385,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.GRAY_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_GRAY_JELLY_GLASS.get())) {
 				// Gray ghost jelly block gives PRESENT_GRAY_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -397,7 +411,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.BLACK_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_BLACK_JELLY_GLASS.get())) {
 				// Black ghost jelly block gives PRESENT_BLACK_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -422,7 +437,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.LIGHT_BLUE_GHOST_JELLY_BLOCK.get()
 					.asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_LIGHT_BLUE_JELLY_GLASS.get())) {
 				// Light blue ghost jelly block gives PRESENT_LIGHT_BLUE_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -447,7 +463,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.BLUE_GHOST_JELLY_BLOCK
 					.get().asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_BLUE_JELLY_GLASS.get())) {
 				// Blue ghost jelly block gives PRESENT_BLUE_JELLY_GLASS.
 				if (entity instanceof Player player && player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor menu) {
 					menu.getSlots().get(0).remove(1);
@@ -472,7 +489,8 @@ public class PresentPatternApplyProcedure {
 				}
 			} else if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModBlocks.JELLY_GLASS.get()
 					.asItem()
-					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+					&& ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+					&& outputAccepts(entity, AstralDimensionModBlocks.PRESENT_JELLY_GLASS.get())) {
 				// This is the last branch. Plain JELLY_GLASS, not a ghost jelly block, is the
 				// input here. If slot 0 matches none of the fifteen items, or slot 1 is not ghost
 				// jelly, the call ends with no change.
@@ -520,5 +538,17 @@ public class PresentPatternApplyProcedure {
 		// A 0 result here always passes the < 64 guard. It is the slot item checks in the caller
 		// that stop a craft in that case.
 		return 0;
+	}
+
+	/**
+	 * True when slot 2 of the player's open MenuAccessor menu is empty or already holds the given
+	 * glass, so one more can be added there without replacing a stack of another item.
+	 */
+	private static boolean outputAccepts(Entity entity, ItemLike glass) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(2).getItem();
+			return stack.isEmpty() || stack.getItem() == glass.asItem();
+		}
+		return false;
 	}
 }

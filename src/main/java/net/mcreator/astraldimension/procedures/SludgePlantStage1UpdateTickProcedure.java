@@ -10,11 +10,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SludgePlantStage1UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each update tick queues its own job, so repeated ticks queue repeated replacements.
+		// Each update tick queues its own job; a job only grows a plant that is still stage 1.
 		AstralDimensionMod.queueServerWork(640, () -> {
-			// The job overwrites whatever block is at the floored position when it runs. Flag 3
-			// updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2.get().defaultBlockState(), 3);
+			// A plant broken or already grown during the delay is left as it is. Flag 3 updates
+			// neighbours and sends the change to clients.
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_1.get())
+				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2.get().defaultBlockState(), 3);
 		});
 	}
 }

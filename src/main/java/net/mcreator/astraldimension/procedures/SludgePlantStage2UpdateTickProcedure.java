@@ -10,10 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SludgePlantStage2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The delay is 480, shorter than stage 1's 640. The write does not check that the block is
+		// The delay is 480, shorter than stage 1's 640. The write only happens while the block is
 		// still stage 2.
 		AstralDimensionMod.queueServerWork(480, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_3.get().defaultBlockState(), 3);
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2.get())
+				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_3.get().defaultBlockState(), 3);
 		});
 	}
 }

@@ -10,10 +10,11 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SludgePlantStage3UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The delay is 700, and the write does not check that the block is still stage 3. Flag 3
+		// The delay is 700, and the write only happens while the block is still stage 3. Flag 3
 		// notifies neighbours and clients.
 		AstralDimensionMod.queueServerWork(700, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4.get().defaultBlockState(), 3);
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_3.get())
+				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4.get().defaultBlockState(), 3);
 		});
 	}
 }

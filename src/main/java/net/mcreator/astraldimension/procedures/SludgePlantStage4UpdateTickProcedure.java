@@ -13,7 +13,8 @@ public class SludgePlantStage4UpdateTickProcedure {
 		// 1000 is the longest delay of the four. The full chain queues 640 + 480 + 700 + 1000 =
 		// 2820.
 		AstralDimensionMod.queueServerWork(1000, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_5.get().defaultBlockState(), 3);
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4.get())
+				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_5.get().defaultBlockState(), 3);
 		});
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns one input block and one ghost jelly from a menu's slots into one matching window glass
@@ -28,13 +29,14 @@ public class WindowPatternApplyProcedure {
 		// with 64 does nothing.
 		if (getAmountInGUISlot(entity, 2) < 64) {
 			// The branches are tried in order, and only the first whose slot 0 item matches runs.
-			// Every branch also needs ghost jelly in slot 1. When the entity is not a player, or
-			// its open menu is not a MenuAccessor, the slot reads fall back to ItemStack.EMPTY
-			// instead of throwing.
+			// Every branch also needs ghost jelly in slot 1, and slot 2 empty or holding its window
+			// glass. When the entity is not a player, or its open menu is not a MenuAccessor, the
+			// slot reads fall back to ItemStack.EMPTY instead of throwing.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_GREEN_JELLY_GLASS.get())) {
 				{
 					// The player and menu are matched again here to bind _player and _slots for
 					// the writes below. If this test failed, no items would move.
@@ -86,7 +88,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.LIME_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_LIME_JELLY_GLASS.get())) {
 				{
 					// Lime ghost jelly block to lime window. This runs the same consume, count,
 					// write and award steps as the green branch above.
@@ -115,7 +118,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.YELLOW_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_YELLOW_JELLY_GLASS.get())) {
 				{
 					// Yellow ghost jelly block to yellow window, with the same steps and the same
 					// 64 cap.
@@ -144,7 +148,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.ORANGE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_ORANGE_JELLY_GLASS.get())) {
 				{
 					// Orange ghost jelly block to orange window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -172,7 +177,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.RED_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_RED_JELLY_GLASS.get())) {
 				{
 					// Red ghost jelly block to red window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -200,7 +206,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.BROWN_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_BROWN_JELLY_GLASS.get())) {
 				{
 					// Brown ghost jelly block to brown window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -228,7 +235,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_CYAN_JELLY_GLASS.get())) {
 				{
 					// The plain ghost jelly block, with no colour prefix, produces the cyan window
 					// here. A change to this pairing must be made in this branch alone, because no
@@ -258,7 +266,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.PINK_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_PINK_JELLY_GLASS.get())) {
 				{
 					// Pink ghost jelly block to pink window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -286,7 +295,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.MAGENTA_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_MAGENTA_JELLY_GLASS.get())) {
 				{
 					// Magenta ghost jelly block to magenta window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -314,7 +324,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.PURPLE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_PURPLE_JELLY_GLASS.get())) {
 				{
 					// Purple ghost jelly block to purple window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -342,7 +353,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.WHITE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_WHITE_JELLY_GLASS.get())) {
 				{
 					// White ghost jelly block to white window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -370,7 +382,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.LIGHT_GRAY_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_LIGHT_GRAY_JELLY_GLASS.get())) {
 				{
 					// Light gray ghost jelly block to light gray window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -398,7 +411,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.GRAY_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_GRAY_JELLY_GLASS.get())) {
 				{
 					// Gray ghost jelly block to gray window, with the same steps. Light gray is
 					// matched in the branch above this one, and each branch compares the exact
@@ -428,7 +442,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.BLACK_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_BLACK_JELLY_GLASS.get())) {
 				{
 					// Black ghost jelly block to black window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -456,7 +471,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck29 && _plrCldCheck29.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.LIGHT_BLUE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_LIGHT_BLUE_JELLY_GLASS.get())) {
 				{
 					// Light blue ghost jelly block to light blue window, with the same steps. Blue
 					// is handled separately in the next branch.
@@ -485,7 +501,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.BLUE_GHOST_JELLY_BLOCK.get().asItem()
 					&& (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_BLUE_JELLY_GLASS.get())) {
 				{
 					// Blue ghost jelly block to blue window, with the same steps.
 					if (entity instanceof Player _player && _player.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _slots) {
@@ -513,7 +530,8 @@ public class WindowPatternApplyProcedure {
 			} else if ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.JELLY_GLASS.get().asItem()
 					&& (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
-							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()) {
+							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
+							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_JELLY_GLASS.get())) {
 				{
 					// Here slot 0 holds jelly glass rather than a ghost jelly block. It still
 					// needs ghost jelly in slot 1, and it yields the uncoloured window jelly
@@ -562,5 +580,17 @@ public class WindowPatternApplyProcedure {
 		// Zero covers every case where no stack could be read. This lets the cap check above treat
 		// those cases as an output slot with room.
 		return 0;
+	}
+
+	/**
+	 * True when slot 2 of the player's open MenuAccessor menu is empty or already holds the given
+	 * glass, so one more can be added there without replacing a stack of another item.
+	 */
+	private static boolean outputAccepts(Entity entity, ItemLike glass) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(2).getItem();
+			return stack.isEmpty() || stack.getItem() == glass.asItem();
+		}
+		return false;
 	}
 }

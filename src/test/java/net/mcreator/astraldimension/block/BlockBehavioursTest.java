@@ -165,6 +165,22 @@ class BlockBehavioursTest {
 	}
 
 	@Test
+	void aPlantBrokenDuringItsDelayIsNotPutBack() {
+		List<DeferredBlock<Block>> stages = List.of(AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_1, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_2, AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_3,
+				AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_1, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_2, AstralDimensionModBlocks.DRAGON_FRUIT_STAGE_3);
+		for (int i = 0; i < stages.size(); i++) {
+			BlockPos pos = POS.offset(2 * i, 0, 0);
+			level.setBlock(pos.below(), AstralDimensionModBlocks.BLOOMING_DREAD.get().defaultBlockState(), 3);
+			level.setBlock(pos, stages.get(i).get().defaultBlockState(), 3);
+			level.getBlockState(pos).randomTick(level, pos, RandomSource.create());
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		}
+		tick(1700);
+		for (int i = 0; i < stages.size(); i++)
+			assertSame(Blocks.AIR, level.getBlockState(POS.offset(2 * i, 0, 0)).getBlock(), stages.get(i).getId().toString());
+	}
+
+	@Test
 	void harmfulPlantsGiveHungerOnceAndSetOnFire() {
 		ServerPlayer player = new ServerPlayer(level);
 		level.setBlock(POS, AstralDimensionModBlocks.OOG_FESCUE.get().defaultBlockState(), 3);

@@ -141,6 +141,7 @@ class ItemsAndArmourTest {
 		assertEquals(20f, player.getHealth());
 		server.tickServer();
 		assertEquals(2.0, player.getDeltaMovement().y(), 1e-9);
+		assertTrue(player.hurtMarked);
 		// Two blocks: no damage and no bounce.
 		player.setDeltaMovement(0, 0, 0);
 		assertFalse(player.causeFallDamage(2, 1f));

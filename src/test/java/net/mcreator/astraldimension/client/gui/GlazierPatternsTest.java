@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Job 31: the astranite cauldron's pattern buttons turn jelly and ghost jelly into patterned glass. */
@@ -79,6 +80,21 @@ class GlazierPatternsTest {
 			press(i + 1);
 			assertTrue(slots.get(0).getItem().isEmpty());
 			assertSlot(pairings[i][1], 1, slots.get(2));
+		}
+	}
+
+	@Test
+	void noButtonReplacesAnotherGlassInTheOutput() {
+		for (int button = 0; button < 5; button++) {
+			Map<Integer, Slot> slots = openCauldron();
+			slots.get(0).set(new ItemStack(AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get()));
+			slots.get(1).set(new ItemStack(AstralDimensionModItems.GHOST_JELLY.get()));
+			slots.get(2).set(new ItemStack(AstralDimensionModBlocks.BRICKS_RED_JELLY_GLASS.get(), 5));
+			press(button);
+			assertSlot(AstralDimensionModBlocks.BRICKS_RED_JELLY_GLASS.get(), 5, slots.get(2));
+			assertSlot(AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get(), 1, slots.get(0));
+			AdvancementHolder glazier = ((ServerLevel) player.level()).getServer().getAdvancements().get(Identifier.parse("astral_dimension:glazier"));
+			assertFalse(player.getAdvancements().getOrStartProgress(glazier).isDone());
 		}
 	}
 
