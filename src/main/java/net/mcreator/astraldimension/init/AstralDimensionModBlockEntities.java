@@ -7,7 +7,6 @@ import net.mcreator.astraldimension.block.entity.ShadeChestBlockEntity;
 import net.mcreator.astraldimension.block.entity.VoidGasBlockEntity;
 import net.mcreator.astraldimension.block.entity.VoidGasWarningBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -56,17 +55,17 @@ public class AstralDimensionModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Every block entity registered in this method must implement WorldlyContainer, or the
-		// cast throws ClassCastException when the capability is queried. The direction is passed
+		// line that wraps it does not compile. The direction is passed
 		// through so side-specific slot rules still apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, VOID_GAS.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, VOID_GAS.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, VOID_GAS_WARNING.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, NANTA_BUBBLES.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, INVISIBLE_SHADE_CHEST.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 		event.registerBlockEntity(Capabilities.Item.BLOCK, LUCID_BELL_COOLDOWN.get(),
-				(blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SHADE_CHEST.get(), (blockEntity, direction) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, direction));
+				(blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SHADE_CHEST.get(), (blockEntity, direction) -> new WorldlyContainerWrapper(blockEntity, direction));
 	}
 }
