@@ -1,6 +1,7 @@
 package net.mcreator.astraldimension.world.features;
 
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -16,6 +17,6 @@ public class VoidMagmaBlockFeatureFeature extends Feature<NoneFeatureConfigurati
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Flag 2 sends the change to clients without updating neighbours, as world generation does.
-		return context.level().setBlock(context.origin(), AstralDimensionModBlocks.VOID_MAGMA_BLOCK.get().defaultBlockState(), 2);
+		return context.level().setBlock(context.origin(), AstralDimensionModBlocks.VOID_MAGMA_BLOCK.get().defaultBlockState(), Block.UPDATE_CLIENTS);
 	}
 }
