@@ -36,8 +36,7 @@ public class AmethystHelmetBlock extends Block {
 	}
 
 	private VoxelShape makeShapes(BlockState state) {
-        Direction direction = state.getValue(FACING);
-        return switch(direction) {
+        return switch(state.getValue(FACING)) {
             // FACING holds only horizontal values, so default covers SOUTH. Units are sixteenths:
             // the shell spans x 3-13, y 3-12, z 1-9.
             default -> Shapes.or(Block.box(3.0D, 0.0D, 4.0D, 13.0D, 1.0D, 11.0D), Block.box(3.0D, 3.0D, 1.0D, 13.0D, 12.0D, 9.0D));
