@@ -25,7 +25,7 @@ public class DiaryGuiScreen extends AbstractContainerScreen<DiaryGuiMenu> implem
 	private boolean menuStateUpdateActive = false;
 
 	private static final Identifier BACKGROUND = Identifier.parse("astral_dimension:textures/screens/diary_gui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("astral_dimension:textures/screens/emblem.png");
+	private static final Identifier EMBLEM = Identifier.parse("astral_dimension:textures/screens/emblem.png");
 
 	public DiaryGuiScreen(DiaryGuiMenu container, Inventory inventory, Component text) {
 		// 176 and 166 become imageWidth and imageHeight. The background blit and the
@@ -57,7 +57,7 @@ public class DiaryGuiScreen extends AbstractContainerScreen<DiaryGuiMenu> implem
 		// maps onto the 176x166 panel.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 16x16 emblem is drawn whole, offset 30 right and 4 down inside the panel.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 30, this.topPos + 4, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, EMBLEM, this.leftPos + 30, this.topPos + 4, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
