@@ -397,7 +397,7 @@ public class OogJellyfishRenderer extends MobRenderer<OogJellyfishEntity, Living
 	 * Texture for the main model pass. It is always the same file, whatever overlay conditions
 	 * hold.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

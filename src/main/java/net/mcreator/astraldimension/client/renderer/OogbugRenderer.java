@@ -31,7 +31,7 @@ public class OogbugRenderer extends MobRenderer<OogbugEntity, LivingEntityRender
 	/**
 	 * Always returns the same texture, regardless of the state passed in.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

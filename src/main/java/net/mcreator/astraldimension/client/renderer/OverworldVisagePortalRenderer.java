@@ -32,7 +32,7 @@ public class OverworldVisagePortalRenderer extends MobRenderer<OverworldVisagePo
 	/**
 	 * The state argument is ignored, so every instance shares one texture.
 	 */
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }
