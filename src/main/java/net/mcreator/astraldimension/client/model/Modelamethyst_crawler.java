@@ -167,14 +167,14 @@ public class Modelamethyst_crawler extends EntityModel<LivingEntityRenderState> 
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 	@Override
-	public void setupAnim(LivingEntityRenderState livingEntity) {
+	public void setupAnim(LivingEntityRenderState state) {
 		// These locals only rename render state fields. Each call overwrites every rotation it
 		// sets, so no pose carries over between frames.
-		float limbSwing = livingEntity.walkAnimationPos;
-		float limbSwingAmount = livingEntity.walkAnimationSpeed;
-		float ageInTicks = livingEntity.ageInTicks;
-		float netHeadYaw = livingEntity.yRot;
-		float headPitch = livingEntity.xRot;
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 		// Converts degrees to the radians ModelPart expects. 180/π is about 57.2958, so a 45
 		// degree turn gives about 0.785.
 		head.yRot = netHeadYaw / (180F / (float) Math.PI);
