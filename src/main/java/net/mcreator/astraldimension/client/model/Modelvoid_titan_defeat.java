@@ -93,7 +93,7 @@ public class Modelvoid_titan_defeat extends EntityModel<LivingEntityRenderState>
 	public void setupAnim(LivingEntityRenderState state) {
 		float animationPosition = state.walkAnimationPos;
 		float animationSpeed = state.walkAnimationSpeed;
-		float tickDelta = state.ageInTicks;
+		float ageInTicks = state.ageInTicks;
 		float headYaw = state.yRot;
 		float headPitch = state.xRot;
 	}
