@@ -20,7 +20,7 @@ public class BloomwormRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = itemstack;
 				// Removes up to 20 items of the same item, matched by item only, from the
 				// inventory and crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 20, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 20, _player.inventoryMenu.getCraftSlots());
 			}
 			// 6000 ticks is 5 minutes of Floral Bless.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -13,11 +13,11 @@ public class DragonFruitPlayerFinishesUsingItemProcedure {
 			// Effects are added only on the logical server so the client does not apply its own
 			// copy.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.THORN_RESISTANCE, 2400, (int) 0, false, false));
+				_entity.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.THORN_RESISTANCE, 2400, 0, false, false));
 		}
 		if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(AstralDimensionModMobEffects.FLORAL_BLESS))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.THORN_RESISTANCE, 800, (int) 0, false, false));
+				_entity.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.THORN_RESISTANCE, 800, 0, false, false));
 		}
 	}
 }

@@ -13,11 +13,11 @@ public class FatalMenaceMeleeProcedure {
 		// value is exactly 20, 180 or 210. A missing "IA" reads as 0 and triggers nothing.
 		if ((entity.getPersistentData().getDoubleOr("IA", 0)) == 20) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 70, (int) 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 70, 0, false, false));
 		}
 		if ((entity.getPersistentData().getDoubleOr("IA", 0)) == 180) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 20, (int) 0, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 20, 0, false, false));
 		}
 		if ((entity.getPersistentData().getDoubleOr("IA", 0)) == 210) {
 			FatalMenaceStateChangerProcedure.execute(entity);

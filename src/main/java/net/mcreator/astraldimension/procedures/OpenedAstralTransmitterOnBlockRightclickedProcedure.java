@@ -32,7 +32,7 @@ public class OpenedAstralTransmitterOnBlockRightclickedProcedure {
 				ItemStack _setstack = new ItemStack(AstralDimensionModItems.ECTOPLASM.get());
 				// Removes at most one ectoplasm from anywhere in the inventory, crafting grid
 				// included, so it need not come from the held stack.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				// Always exactly one astral ectoplasm, added after the removal above.

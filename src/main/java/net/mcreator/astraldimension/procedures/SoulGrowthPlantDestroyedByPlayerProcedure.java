@@ -12,7 +12,7 @@ public class SoulGrowthPlantDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			// Spawns a single orb worth 1 experience at the exact break coordinates.
-			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) 1);
+			ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 1);
 			_level.addFreshEntity(entityToSpawn);
 		}
 		// Sends 10 soul particles with zero spread and speed 0.1.

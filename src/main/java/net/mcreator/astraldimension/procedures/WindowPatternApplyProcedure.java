@@ -53,7 +53,7 @@ public class WindowPatternApplyProcedure {
 						// the two removals, which touch only slots 0 and 1, so it is still the
 						// count from before this call. With 0 in slot 2 the result is 1. With 10
 						// it is 11.
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						// This writes a whole new stack instead of growing the old one, so the
 						// count set above is the final count.
 						_slots.getSlots().get(2).set(_setstack);
@@ -97,7 +97,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_LIME_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -127,7 +127,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_YELLOW_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -156,7 +156,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_ORANGE_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -185,7 +185,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_RED_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -214,7 +214,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_BROWN_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -245,7 +245,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_CYAN_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -274,7 +274,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_PINK_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -303,7 +303,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_MAGENTA_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -332,7 +332,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_PURPLE_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -361,7 +361,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_WHITE_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -390,7 +390,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_LIGHT_GRAY_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -421,7 +421,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_GRAY_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -450,7 +450,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_BLACK_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -480,7 +480,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_LIGHT_BLUE_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -509,7 +509,7 @@ public class WindowPatternApplyProcedure {
 						_slots.getSlots().get(0).remove(1);
 						_slots.getSlots().get(1).remove(1);
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_BLUE_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -542,7 +542,7 @@ public class WindowPatternApplyProcedure {
 						// Uses the uncoloured window block. Like every branch, this one also
 						// grants the shared glazier advancement.
 						ItemStack _setstack = new ItemStack((AstralDimensionModBlocks.WINDOW_JELLY_GLASS.get())).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 						_slots.getSlots().get(2).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
