@@ -16,7 +16,6 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -77,7 +76,7 @@ public class PlayerCapturesVillagerWithPodProcedure {
         // Replace empty pod ONLY in main hand with full pod
         if (sourceentity instanceof LivingEntity handLiving) {
             // The main-hand empty pod (pods stack to one) is replaced by a single full pod.
-            ItemStack podStack = (new ItemStack((ItemLike) AstralDimensionModItems.VILLAGER_POD_FULL.get())).copy();
+            ItemStack podStack = (new ItemStack(AstralDimensionModItems.VILLAGER_POD_FULL.get())).copy();
             podStack.setCount(1);
             handLiving.setItemInHand(InteractionHand.MAIN_HAND, podStack);
             if (handLiving instanceof Player _player)
