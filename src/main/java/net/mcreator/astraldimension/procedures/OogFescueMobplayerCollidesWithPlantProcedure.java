@@ -14,7 +14,7 @@ public class OogFescueMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		// An existing Hunger effect is left alone, so repeated collisions don't refresh it.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.hasEffect(MobEffects.HUNGER) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.HUNGER) : false)) {
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 200, 2, false, true));

@@ -14,7 +14,7 @@ public class OogbugEntityIsHurtProcedure {
         if (entity == null)
             return;
         // Only entities that are already poisoned are affected.
-        if (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.hasEffect(MobEffects.POISON) : false) {
+        if (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(MobEffects.POISON) : false) {
             // 500 ticks at amplifier 0, with no particles. This is added only on the server.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
                 _entity.addEffect(new MobEffectInstance(AstralDimensionModMobEffects.POISON_RESISTANCE, 500, 0, false, false));
