@@ -38,10 +38,10 @@ public class MetalPatternApplyProcedure {
 			// open menu is not a MenuAccessor. The empty stack's item never equals a jelly block
 			// or ghost jelly, so no branch matches in that case. Both slots are compared by item
 			// only, so the count and components of the inputs play no part in the match.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			if ((entity instanceof Player _plrSlot1 && _plrSlot1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot3 && _plrSlot3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_GREEN_JELLY_GLASS.get())) {
@@ -100,10 +100,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot4 && _plrSlot4.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIME_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot6 && _plrSlot6.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_LIME_JELLY_GLASS.get())) {
@@ -133,10 +133,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot7 && _plrSlot7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.YELLOW_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot9 && _plrSlot9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_YELLOW_JELLY_GLASS.get())) {
@@ -165,10 +165,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot10 && _plrSlot10.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.ORANGE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck12 && _plrCldCheck12.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot12 && _plrSlot12.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_ORANGE_JELLY_GLASS.get())) {
@@ -197,10 +197,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot13 && _plrSlot13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.RED_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot15 && _plrSlot15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_RED_JELLY_GLASS.get())) {
@@ -229,10 +229,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck16 && _plrCldCheck16.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot16 && _plrSlot16.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BROWN_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck18 && _plrCldCheck18.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot18 && _plrSlot18.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_BROWN_JELLY_GLASS.get())) {
@@ -261,10 +261,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot19 && _plrSlot19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot21 && _plrSlot21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_CYAN_JELLY_GLASS.get())) {
@@ -293,10 +293,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck22 && _plrCldCheck22.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot22 && _plrSlot22.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.PINK_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot24 && _plrSlot24.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_PINK_JELLY_GLASS.get())) {
@@ -325,10 +325,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot25 && _plrSlot25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.MAGENTA_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot27 && _plrSlot27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_MAGENTA_JELLY_GLASS.get())) {
@@ -357,10 +357,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck28 && _plrCldCheck28.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot28 && _plrSlot28.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.PURPLE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot30 && _plrSlot30.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_PURPLE_JELLY_GLASS.get())) {
@@ -389,10 +389,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot31 && _plrSlot31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.WHITE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot33 && _plrSlot33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_WHITE_JELLY_GLASS.get())) {
@@ -421,10 +421,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck34 && _plrCldCheck34.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot34 && _plrSlot34.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIGHT_GRAY_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck36 && _plrCldCheck36.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot36 && _plrSlot36.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_LIGHT_GRAY_JELLY_GLASS.get())) {
@@ -453,10 +453,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck37 && _plrCldCheck37.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot37 && _plrSlot37.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.GRAY_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck39 && _plrCldCheck39.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot39 && _plrSlot39.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_GRAY_JELLY_GLASS.get())) {
@@ -485,10 +485,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck40 && _plrCldCheck40.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot40 && _plrSlot40.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BLACK_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck42 && _plrCldCheck42.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot42 && _plrSlot42.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_BLACK_JELLY_GLASS.get())) {
@@ -517,10 +517,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck43 && _plrCldCheck43.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot43 && _plrSlot43.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.LIGHT_BLUE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck45 && _plrCldCheck45.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot45 && _plrSlot45.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_LIGHT_BLUE_JELLY_GLASS.get())) {
@@ -549,10 +549,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck46 && _plrCldCheck46.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot46 && _plrSlot46.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.BLUE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck48 && _plrCldCheck48.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot48 && _plrSlot48.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_BLUE_JELLY_GLASS.get())) {
@@ -581,10 +581,10 @@ public class MetalPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck49 && _plrCldCheck49.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+			} else if ((entity instanceof Player _plrSlot49 && _plrSlot49.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 					? _mcCurrentCheck.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getItem() == AstralDimensionModBlocks.JELLY_GLASS.get().asItem()
-					&& (entity instanceof Player _plrCldCheck51 && _plrCldCheck51.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
+					&& (entity instanceof Player _plrSlot51 && _plrSlot51.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mcCurrentCheck
 							? _mcCurrentCheck.getSlots().get(1).getItem()
 							: ItemStack.EMPTY).getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.METAL_JELLY_GLASS.get())) {

@@ -32,9 +32,9 @@ public class WindowPatternApplyProcedure {
 			// Every branch also needs ghost jelly in slot 1, and slot 2 empty or holding its window
 			// glass. When the entity is not a player, or its open menu is not a MenuAccessor, the
 			// slot reads fall back to ItemStack.EMPTY instead of throwing.
-			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _plrSlot1 && _plrSlot1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.GREEN_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot1 && _plrSlot1.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_GREEN_JELLY_GLASS.get())) {
 				{
@@ -85,9 +85,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot3 && _plrSlot3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.LIME_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot3 && _plrSlot3.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_LIME_JELLY_GLASS.get())) {
 				{
@@ -115,9 +115,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot5 && _plrSlot5.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.YELLOW_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot5 && _plrSlot5.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_YELLOW_JELLY_GLASS.get())) {
 				{
@@ -145,9 +145,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot7 && _plrSlot7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.ORANGE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot7 && _plrSlot7.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_ORANGE_JELLY_GLASS.get())) {
 				{
@@ -174,9 +174,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot9 && _plrSlot9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.RED_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot9 && _plrSlot9.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_RED_JELLY_GLASS.get())) {
 				{
@@ -203,9 +203,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot11 && _plrSlot11.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.BROWN_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck11 && _plrCldCheck11.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot11 && _plrSlot11.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_BROWN_JELLY_GLASS.get())) {
 				{
@@ -232,9 +232,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot13 && _plrSlot13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot13 && _plrSlot13.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_CYAN_JELLY_GLASS.get())) {
 				{
@@ -263,9 +263,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot15 && _plrSlot15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.PINK_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot15 && _plrSlot15.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_PINK_JELLY_GLASS.get())) {
 				{
@@ -292,9 +292,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot17 && _plrSlot17.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.MAGENTA_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot17 && _plrSlot17.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_MAGENTA_JELLY_GLASS.get())) {
 				{
@@ -321,9 +321,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot19 && _plrSlot19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.PURPLE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot19 && _plrSlot19.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_PURPLE_JELLY_GLASS.get())) {
 				{
@@ -350,9 +350,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot21 && _plrSlot21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.WHITE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot21 && _plrSlot21.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_WHITE_JELLY_GLASS.get())) {
 				{
@@ -379,9 +379,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot23 && _plrSlot23.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.LIGHT_GRAY_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot23 && _plrSlot23.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_LIGHT_GRAY_JELLY_GLASS.get())) {
 				{
@@ -408,9 +408,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot25 && _plrSlot25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.GRAY_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck25 && _plrCldCheck25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot25 && _plrSlot25.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_GRAY_JELLY_GLASS.get())) {
 				{
@@ -439,9 +439,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot27 && _plrSlot27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.BLACK_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot27 && _plrSlot27.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_BLACK_JELLY_GLASS.get())) {
 				{
@@ -468,9 +468,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck29 && _plrCldCheck29.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot29 && _plrSlot29.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.LIGHT_BLUE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot29 && _plrSlot29.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_LIGHT_BLUE_JELLY_GLASS.get())) {
 				{
@@ -498,9 +498,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot31 && _plrSlot31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.BLUE_GHOST_JELLY_BLOCK.get().asItem()
-					&& (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot31 && _plrSlot31.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_BLUE_JELLY_GLASS.get())) {
 				{
@@ -527,9 +527,9 @@ public class WindowPatternApplyProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
+			} else if ((entity instanceof Player _plrSlot33 && _plrSlot33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.getItem() == AstralDimensionModBlocks.JELLY_GLASS.get().asItem()
-					&& (entity instanceof Player _plrCldCheck33 && _plrCldCheck33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					&& (entity instanceof Player _plrSlot33 && _plrSlot33.containerMenu instanceof AstralDimensionModMenus.MenuAccessor _mn ? _mn.getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.getItem() == AstralDimensionModItems.GHOST_JELLY.get()
 							&& outputAccepts(entity, AstralDimensionModBlocks.WINDOW_JELLY_GLASS.get())) {
 				{
