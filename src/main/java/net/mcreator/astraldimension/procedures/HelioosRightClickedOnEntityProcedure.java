@@ -5272,7 +5272,7 @@ public class HelioosRightClickedOnEntityProcedure {
                 // hasEntityInInventory is true only for players, so when this branch is reached
                 // the clicker is always a Player. Only the item type of this stack is used by the
                 // predicate below; its count and components play no part.
-                ItemStack _setstack =
+                ItemStack _stktoremove =
                     new ItemStack(AstralDimensionModItems.ASTRAL_EYE.get());
                 // Removes at most one Astral Eye (max count 1). The match is on item type alone,
                 // so a renamed or otherwise altered eye is taken too. The player's 2x2 crafting
@@ -5283,7 +5283,7 @@ public class HelioosRightClickedOnEntityProcedure {
                     .getInventory()
                     .clearOrCountMatchingItems(
                         p ->
-                            _setstack.getItem() == p.getItem(),
+                            _stktoremove.getItem() == p.getItem(),
                         1,
                         _player.inventoryMenu.getCraftSlots()
                     );

@@ -29,10 +29,10 @@ public class OpenedAstralTransmitterOnBlockRightclickedProcedure {
 			if (world instanceof ServerLevel _serverLevel)
 				_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.GOLDEN_STAR.get(), x, y, z, 10, 1, 1, 1, 0.5);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AstralDimensionModItems.ECTOPLASM.get());
+				ItemStack _stktoremove = new ItemStack(AstralDimensionModItems.ECTOPLASM.get());
 				// Removes at most one ectoplasm from anywhere in the inventory, crafting grid
 				// included, so it need not come from the held stack.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player _player) {
 				// Always exactly one astral ectoplasm, added after the removal above.
