@@ -4,7 +4,6 @@ import java.util.Collections;
 
 import net.mcreator.astraldimension.init.AstralDimensionModItems;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -27,7 +26,7 @@ public class OpenedAstralTransmitterOnBlockRightclickedProcedure {
 			// Ten golden-star particles within 1 block on each axis. These are sent only from a
 			// server level.
 			if (world instanceof ServerLevel _serverLevel)
-				_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.GOLDEN_STAR.get(), x, y, z, 10, 1, 1, 1, 0.5);
+				_serverLevel.sendParticles(AstralDimensionModParticleTypes.GOLDEN_STAR.get(), x, y, z, 10, 1, 1, 1, 0.5);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AstralDimensionModItems.ECTOPLASM.get());
 				// Removes at most one ectoplasm from anywhere in the inventory, crafting grid

@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
@@ -20,13 +19,13 @@ public class PostrumCellLoad2UpdateTickProcedure {
 		// Advances the cell from load 2 to load 3 before the particles and spawns below.
 		world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.POSTRUM_CELL_LOAD_3.get().defaultBlockState(), 3);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z + 1), 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z + 1), 4, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z - 1), 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z - 1), 4, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x + 1), y, z, 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x + 1), y, z, 4, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x - 1), y, z, 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x - 1), y, z, 4, 0, 0, 0, 0.2);
 		// Ten flame particles with a 3-block spread on each axis, at speed 1.
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.sendParticles(ParticleTypes.FLAME, x, y, z, 10, 3, 3, 3, 1);

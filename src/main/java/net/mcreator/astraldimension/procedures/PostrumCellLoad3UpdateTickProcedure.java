@@ -3,7 +3,6 @@ package net.mcreator.astraldimension.procedures;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,12 +13,12 @@ public class PostrumCellLoad3UpdateTickProcedure {
 		// The same four-spark pattern as the earlier stages, one block out on each horizontal
 		// side.
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z + 1), 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z + 1), 4, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z - 1), 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z - 1), 4, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x + 1), y, z, 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x + 1), y, z, 4, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.sendParticles((SimpleParticleType) AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x - 1), y, z, 4, 0, 0, 0, 0.2);
+			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), (x - 1), y, z, 4, 0, 0, 0, 0.2);
 	}
 }

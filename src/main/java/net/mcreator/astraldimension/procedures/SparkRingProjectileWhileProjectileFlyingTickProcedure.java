@@ -1,7 +1,6 @@
 package net.mcreator.astraldimension.procedures;
 
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SparkRingProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The registered type must be a SimpleParticleType for this cast. Zero velocity leaves the
-		// particle in place.
-		world.addParticle((SimpleParticleType) (AstralDimensionModParticleTypes.SPARK_RING.get()), x, y, z, 0, 0, 0);
+		// Zero velocity leaves the particle in place.
+		world.addParticle(AstralDimensionModParticleTypes.SPARK_RING.get(), x, y, z, 0, 0, 0);
 	}
 }

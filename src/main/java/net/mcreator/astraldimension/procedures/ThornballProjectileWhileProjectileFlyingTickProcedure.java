@@ -1,7 +1,6 @@
 package net.mcreator.astraldimension.procedures;
 
 import net.mcreator.astraldimension.init.AstralDimensionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -9,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ThornballProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The cast requires the registered particle type to be a SimpleParticleType.
-		world.addParticle((SimpleParticleType) (AstralDimensionModParticleTypes.THORNBALL.get()), x, y, z, 0, 0, 0);
+		world.addParticle(AstralDimensionModParticleTypes.THORNBALL.get(), x, y, z, 0, 0, 0);
 	}
 }
