@@ -47,9 +47,9 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 updates neighbours and sends the change to clients. Without it, nearby
+				// UPDATE_ALL updates neighbours and sends the change to clients. Without it, nearby
 				// blocks and players would not see the new geyser.
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				// Every geyser sits at the same y as the entity, 10 blocks out on x and/or z.
@@ -64,7 +64,7 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x - 10, y, z + 10);
@@ -78,7 +78,7 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x - 10, y, z);
@@ -92,7 +92,7 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z - 10);
@@ -106,7 +106,7 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x + 10, y, z - 10);
@@ -120,7 +120,7 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x - 10, y, z - 10);
@@ -134,7 +134,7 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z + 10);
@@ -148,7 +148,7 @@ public class GiantGeysersProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 		}
 		// At "IA" 80 control passes to VoidGiantStateChangerProcedure. The three thresholds only

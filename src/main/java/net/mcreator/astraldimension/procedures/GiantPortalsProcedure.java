@@ -75,8 +75,8 @@ public class GiantPortalsProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 updates neighbours and notifies clients.
-				world.setBlock(_pos, _bs, 3);
+				// UPDATE_ALL updates neighbours and notifies clients.
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x - 16, y + 1, z);
@@ -90,7 +90,7 @@ public class GiantPortalsProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y + 1, z + 16);
@@ -104,7 +104,7 @@ public class GiantPortalsProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y + 1, z - 16);
@@ -118,7 +118,7 @@ public class GiantPortalsProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 		}
 		if ((entity.getPersistentData().getDoubleOr("IA", 0)) == 22 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

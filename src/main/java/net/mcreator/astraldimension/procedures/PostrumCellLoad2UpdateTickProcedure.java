@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -17,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 public class PostrumCellLoad2UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Advances the cell from load 2 to load 3 before the particles and spawns below.
-		world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.POSTRUM_CELL_LOAD_3.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.POSTRUM_CELL_LOAD_3.get().defaultBlockState(), Block.UPDATE_ALL);
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.sendParticles(AstralDimensionModParticleTypes.MALICIOUS_SPARK.get(), x, y, (z + 1), 4, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _serverLevel)

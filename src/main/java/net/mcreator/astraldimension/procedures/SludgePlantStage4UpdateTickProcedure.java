@@ -4,6 +4,7 @@ import net.mcreator.astraldimension.AstralDimensionMod;
 import net.mcreator.astraldimension.init.AstralDimensionModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Advances the sludge plant from stage 4 to stage 5, the last stage handled here.
@@ -14,7 +15,7 @@ public class SludgePlantStage4UpdateTickProcedure {
 		// 2820.
 		AstralDimensionMod.queueServerWork(1000, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_4.get())
-				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_5.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), AstralDimensionModBlocks.SLUDGE_PLANT_STAGE_5.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }
