@@ -16,7 +16,7 @@ public class VoidMagmaBlockFeatureFeature extends Feature<NoneFeatureConfigurati
 
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		// Flag 2 sends the change to clients without updating neighbours, as world generation does.
+		// UPDATE_CLIENTS sends the change to clients without updating neighbours, as world generation does.
 		return context.level().setBlock(context.origin(), AstralDimensionModBlocks.VOID_MAGMA_BLOCK.get().defaultBlockState(), Block.UPDATE_CLIENTS);
 	}
 }
