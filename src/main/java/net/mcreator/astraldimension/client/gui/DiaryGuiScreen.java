@@ -64,7 +64,7 @@ public class DiaryGuiScreen extends AbstractContainerScreen<DiaryGuiMenu> implem
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			// Closing through the player, rather than only the screen, also ends the open
 			// container menu. Returning true stops the key from reaching other handlers.
 			this.minecraft.player.closeContainer();

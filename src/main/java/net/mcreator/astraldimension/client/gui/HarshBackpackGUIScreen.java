@@ -37,7 +37,7 @@ public class HarshBackpackGUIScreen extends AbstractContainerScreen<HarshBackpac
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// Escape closes the screen and, through the player, the open menu
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
