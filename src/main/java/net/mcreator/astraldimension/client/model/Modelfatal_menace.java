@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.Mth;
 
 /**
  * Legs, hands, body and head hang from the root. The two eyes hang from the head, so turning the
@@ -114,9 +115,9 @@ public class Modelfatal_menace extends EntityModel<LivingEntityRenderState> {
 		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
-		// Render state angles are in degrees and ModelPart rotations are in radians. 57.295776 is
+		// Render state angles are in degrees and ModelPart rotations are in radians. RAD_TO_DEG is
 		// 180 / pi, so 90 degrees becomes about 1.5708.
-		this.head.yRot = (netHeadYaw / 57.295776F);
-		this.head.xRot = (headPitch / 57.295776F);
+		this.head.yRot = (netHeadYaw / Mth.RAD_TO_DEG);
+		this.head.xRot = (headPitch / Mth.RAD_TO_DEG);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.Mth;
 
 /**
  * All six parts hang straight from the root, so turning the head here moves no other part.
@@ -72,7 +73,7 @@ public class Modelfatal_shroom extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Degrees to radians: 45 / 57.295776 is about 0.785.
-		this.head.yRot = (netHeadYaw / 57.295776F);
-		this.head.xRot = (headPitch / 57.295776F);
+		this.head.yRot = (netHeadYaw / Mth.RAD_TO_DEG);
+		this.head.xRot = (headPitch / Mth.RAD_TO_DEG);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.Mth;
 
 /**
  * Four segments stacked as separate root parts, not nested. Turning the head in setupAnim
@@ -81,8 +82,8 @@ public class Modeltornpillar extends EntityModel<LivingEntityRenderState> {
 		float headPitch = state.xRot;
 		// 57.295776 is 180/π. The render state gives angles in degrees, while ModelPart rotations
 		// take radians, so a yaw of 90 becomes about 1.5708.
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
+		this.head.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.head.xRot = headPitch / Mth.RAD_TO_DEG;
 	}
 
 }

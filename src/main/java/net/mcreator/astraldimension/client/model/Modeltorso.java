@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.Mth;
 
 /**
  * Body with four two-segment legs. Each calf is a child of its leg, so any rotation given to a leg
@@ -101,8 +102,8 @@ public class Modeltorso extends EntityModel<LivingEntityRenderState> {
 		float headPitch = state.xRot;
 		// Head yaw and pitch turn the whole body, converted from degrees to radians by 180/π. The
 		// legs are not children of body, so they stay put while it turns.
-		this.body.yRot = netHeadYaw / 57.295776F;
-		this.body.xRot = headPitch / 57.295776F;
+		this.body.yRot = netHeadYaw / Mth.RAD_TO_DEG;
+		this.body.xRot = headPitch / Mth.RAD_TO_DEG;
 	}
 
 }
